@@ -1,0 +1,153 @@
+package ir.brilabex.fandogh_olom.Activities
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ir.brilabex.fandogh_olom.Adapter.InboxAdapter
+import ir.brilabex.fandogh_olom.Models.LessonItems
+import ir.brilabex.fandogh_olom.R
+import ir.brilabex.fandogh_olom.Services.ApiInterface
+import ir.brilabex.fandogh_olom.Services.RetrofitHandler
+import java.io.IOException
+import java.util.ArrayList
+import okhttp3.ResponseBody
+import org.json.JSONException
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Shows the content list of one fixed category. inbox_txt serves both as the empty-list message
+ * and as the error message.
+ */
+class InboxActivity : AppCompatActivity() {
+    var recyclerView: RecyclerView? = null
+    var progressBar: ProgressBar? = null
+    var inbox_txt: TextView? = null
+    var img_back_info: ImageView? = null
+    var categoryName: String? = null
+    var categoryImageUrl: String? = null
+
+    /**
+     * Category id appended to RetrofitHandler.CONENT_URL, so the request URL is CONENT_URL
+     * followed directly by "2512".
+     */
+    val inboxId:String="2512"
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_inbox)
+
+
+        recyclerView = findViewById<View>(R.id.inbox_recycle) as RecyclerView
+        progressBar = findViewById(R.id.inboxProgress)
+        inbox_txt = findViewById(R.id.inbox_txt)
+        img_back_info = findViewById(R.id.img_back_info)
+        img_back_info!!.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                finish()
+            }
+        })
+
+        // Loading starts as soon as the views are bound. The progress bar stays visible until one
+        // of the callbacks hides it.
+        getContent(inboxId)
+    }
+
+    internal fun getContent(categoryId: String) {
+        val apiInterface = RetrofitHandler.getRetrofit().create(ApiInterface::class.java)
+        val call = apiInterface.getContentWhitUrl(RetrofitHandler.CONENT_URL + categoryId)
+        // Filled inside the callback. The adapter gets the list only after every item has parsed.
+        val list: MutableList<LessonItems> = ArrayList()
+        call.enqueue(object : Callback<ResponseBody?> {
+            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>?) {
+                // Retrofit on Android delivers callbacks on the main thread, so the views are
+                // changed directly here.
+                if (response!=null) {
+                    try {
+                        // bytes() consumes the body, so the text is kept in root and parsed again
+                        // below instead of reading the response twice.
+                        val root = String(response.body()!!.bytes())
+                        val jsonObject = JSONObject(root)
+                        val rootArray = jsonObject.getJSONArray("Root")
+                        val count = rootArray.length()
+                        // If Root holds several objects, each pass overwrites the fields and the
+                        // last object's Name and Image are kept. An empty array leaves them
+                        // unchanged.
+                        for (i in 0 until count) {
+                            val ROOT = rootArray.getJSONObject(i)
+                            categoryName =ROOT.getString("Name")
+                            categoryImageUrl = ROOT.getString("Image")
+                        }
+                        val jsonArray = JSONObject(root)
+                        val contentArray = jsonArray.getJSONArray("Content")
+                        val lists = contentArray.length()
+                        // Every key is read with getString, so one missing key in any item throws
+                        // JSONException and no item is shown.
+                        for (i in 0 until lists) {
+                            val lessonItems = LessonItems()
+                            val CONTENT = contentArray.getJSONObject(i)
+                            val ImageURL = CONTENT.getString("Image_URL")
+                            val ContentID = CONTENT.getString("ContenetID")
+                            val Description = CONTENT.getString("Description")
+                            val PubDate = CONTENT.getString("PubDate")
+                            val FileURL = CONTENT.getString("File_URL")
+                            val Rate = CONTENT.getString("Rate")
+                            val Title = CONTENT.getString("Title")
+                            val CommentCount = CONTENT.getString("CommentCount")
+                            val LinkURL = CONTENT.getString("Link_URL")
+                            val Summary = CONTENT.getString("Summary")
+
+                            lessonItems.image_URL = ImageURL
+                            lessonItems.contenetID = ContentID
+                            lessonItems.description = Description
+                            lessonItems.pubDate = PubDate
+                            lessonItems.file_URL = FileURL
+                            lessonItems.rate = Rate
+                            lessonItems.title = Title
+                            lessonItems.commentCount = CommentCount
+                            lessonItems.link_URL = LinkURL
+                            lessonItems.summary = Summary
+                            list.add(lessonItems)
+                        }
+
+                        progressBar!!.visibility = View.GONE
+                        val inboxAdapter = InboxAdapter(this@InboxActivity, list)
+                        recyclerView!!.layoutManager = LinearLayoutManager(
+                            applicationContext,
+                            LinearLayoutManager.VERTICAL,
+                            false
+                        )
+                        recyclerView!!.adapter = inboxAdapter
+                        // An empty Content array is not an error. The adapter is still attached
+                        // and the empty-list text is shown.
+                        if (list.size == 0) {
+                            inbox_txt!!.visibility = View.VISIBLE
+                        }
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                        progressBar!!.visibility = View.GONE
+                        inbox_txt!!.visibility = View.VISIBLE
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                        progressBar!!.visibility = View.GONE
+                        inbox_txt!!.visibility = View.VISIBLE
+                    }
+                }
+            }
+
+            // Network failure hides the spinner the same way a parse error does.
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+                progressBar!!.visibility = View.GONE
+                inbox_txt!!.visibility = View.VISIBLE
+            }
+        })
+    }
+}
