@@ -65,7 +65,7 @@ class InboxActivity : AppCompatActivity() {
         val apiInterface = RetrofitHandler.getRetrofit().create(ApiInterface::class.java)
         val call = apiInterface.getContentWhitUrl(RetrofitHandler.CONENT_URL + categoryId)
         // Filled inside the callback. The adapter gets the list only after every item has parsed.
-        val list: MutableList<LessonItems> = ArrayList()
+        val list: ArrayList<LessonItems> = ArrayList()
         call.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>?) {
                 // Retrofit on Android delivers callbacks on the main thread, so the views are

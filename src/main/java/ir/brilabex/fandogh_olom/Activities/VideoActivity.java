@@ -27,13 +27,11 @@ import butterknife.OnClick;
 import cn.jzvd.Jzvd;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.DefaultMediaSourceEventListener;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -196,7 +194,7 @@ public class VideoActivity extends AppCompatActivity {
             Log.i("VidUrl","VideoUrl "+Video_URI.toString());
 
             // The loader checks whether to keep loading every 200*1024 = 204800 bytes.
-            ExtractorMediaSource.Factory mediaSource = new ExtractorMediaSource.Factory(new DefaultHttpDataSourceFactory("exo")).setContinueLoadingCheckIntervalBytes(200*1024);
+            ProgressiveMediaSource.Factory mediaSource = new ProgressiveMediaSource.Factory(new DefaultHttpDataSourceFactory("exo")).setContinueLoadingCheckIntervalBytes(200*1024);
 
             mVideoSource = mediaSource.createMediaSource(Video_URI);
 
@@ -241,7 +239,7 @@ public class VideoActivity extends AppCompatActivity {
             // -1 is MATCH_PARENT for both width and height.
             playerViewContainer.addView(mExoPlayerView, -1, -1);
             mVideoSource.addEventListener(handler,mediaSourceEventListener);
-            player = ExoPlayerFactory.newSimpleInstance(getApplicationContext());
+            player = new SimpleExoPlayer.Builder(getApplicationContext()).build();
             player.addListener(new PlayerEventListener());
             mExoPlayerView.setPlayer(player);
             player.prepare(mVideoSource);
@@ -286,24 +284,24 @@ public class VideoActivity extends AppCompatActivity {
         });
     }
 
-    MediaSourceEventListener mediaSourceEventListener = new DefaultMediaSourceEventListener() {
+    MediaSourceEventListener mediaSourceEventListener = new MediaSourceEventListener() {
         @Override
         public void onLoadStarted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
             Log.i("Alex Morgan","onLoadStarted");
-            super.onLoadStarted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+            MediaSourceEventListener.super.onLoadStarted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
         }
 
 
         @Override
         public void onLoadCompleted(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
             Log.i("Alex Morgan","onLoadCompleted");
-            super.onLoadCompleted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+            MediaSourceEventListener.super.onLoadCompleted(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
         }
 
         @Override
         public void onLoadCanceled(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
             Log.i("Alex Morgan","onLoadCanceled");
-            super.onLoadCanceled(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
+            MediaSourceEventListener.super.onLoadCanceled(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData);
         }
 
         @Override
@@ -314,19 +312,19 @@ public class VideoActivity extends AppCompatActivity {
                 Toast.makeText(VideoActivity.this, "\u0634\u0645\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u0645 \u0631\u0627 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0646\u06a9\u0631\u062f\u0647 \u0627\u06cc\u062f", Toast.LENGTH_SHORT).show();
                 finish();
             }
-            super.onLoadError(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, error, wasCanceled);
+            MediaSourceEventListener.super.onLoadError(windowIndex, mediaPeriodId, loadEventInfo, mediaLoadData, error, wasCanceled);
         }
 
         @Override
         public void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
             Log.i("Alex Morgan","onUpstreamDiscarded");
-            super.onUpstreamDiscarded(windowIndex, mediaPeriodId, mediaLoadData);
+            MediaSourceEventListener.super.onUpstreamDiscarded(windowIndex, mediaPeriodId, mediaLoadData);
         }
 
         @Override
         public void onDownstreamFormatChanged(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
             Log.i("Alex Morgan","onDownstreamFormatChanged");
-            super.onDownstreamFormatChanged(windowIndex, mediaPeriodId, mediaLoadData);
+            MediaSourceEventListener.super.onDownstreamFormatChanged(windowIndex, mediaPeriodId, mediaLoadData);
         }
     };
 
