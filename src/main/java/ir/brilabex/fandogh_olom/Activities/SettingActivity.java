@@ -89,6 +89,7 @@ public class SettingActivity extends AppCompatActivity {
 
     public void inbox_Onclick() {
         Helper.play_sound(getApplicationContext());
+        startActivity(new Intent(SettingActivity.this, InboxActivity.class));
     }
 
     public void about_us_Onclick() {

@@ -1,6 +1,7 @@
 package ir.brilabex.fandogh_olom.Adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 
+import ir.brilabex.fandogh_olom.Activities.OpenInboxLinkUrlActivity;
 import ir.brilabex.fandogh_olom.Models.LessonItems;
 import ir.brilabex.fandogh_olom.R;
 
@@ -78,6 +80,7 @@ public class InboxAdapter  extends RecyclerView.Adapter<InboxAdapter.ViewHolder>
         if(link_url.equals("")){
             holder.inbox_action.setVisibility(View.INVISIBLE);
         }
+        holder.inbox_action.setOnClickListener(v -> context.startActivity(new Intent(context, OpenInboxLinkUrlActivity.class).putExtra("linkUrl", link_url)));
     }
     /**
      * Wraps the summary in a right-to-left HTML page. The summary is inserted as it is, so any
