@@ -3,6 +3,7 @@ package ir.brilabex.fandogh_olom.Activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -65,6 +66,8 @@ public class UserStatisticeActivity extends AppCompatActivity {
                     binding.azmoonFalseCount.setText(result.getString("falsecount"));
                     binding.azmoonAllBonus.setText(result.getString("allbonus"));
                     binding.azmoonQperDay.setText(result.getString("qperday"));
+                    ((TextView) findViewById(R.id.diagram_trueCount_Tv)).setText(result.getString("truecount"));
+                    ((TextView) findViewById(R.id.diagram_FalseCount_Tv)).setText(result.getString("falsecount"));
                     binding.statisticLayout.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     binding.EmptyTv.setText(R.string.list_empty);
