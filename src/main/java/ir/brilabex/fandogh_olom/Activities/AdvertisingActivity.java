@@ -106,7 +106,7 @@ public class AdvertisingActivity extends AppCompatActivity {
                 mAdView.start();
             }
         } catch (Exception e){
-            new HelpDialog(this.getApplicationContext(), "132 - " + e.getMessage(), true).show();
+            new HelpDialog(this, "132 - " + e.getMessage(), true).show();
         }
 
     }
@@ -124,7 +124,7 @@ public class AdvertisingActivity extends AppCompatActivity {
                 mAdView.setVisibility(View.GONE);
             }
         } catch (Exception e){
-            new HelpDialog(this.getApplicationContext(), "135 - " + e.getMessage(), true).show();
+            new HelpDialog(this, "135 - " + e.getMessage(), true).show();
         }
 
     }
@@ -154,7 +154,7 @@ public class AdvertisingActivity extends AppCompatActivity {
                 }
             });
         } catch (Exception e){
-            new HelpDialog(this.getApplicationContext(), "134 - " + e.getMessage(), true).show();
+            new HelpDialog(this, "134 - " + e.getMessage(), true).show();
         }
 
     }
