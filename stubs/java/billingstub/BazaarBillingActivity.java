@@ -30,6 +30,11 @@ public class BazaarBillingActivity extends Activity {
         return new ArrayList<>(purchases);
     }
 
+    /** Forgets every purchase, as a store account that bought nothing. For test code. */
+    public static void clearPurchases() {
+        purchases.clear();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -884,6 +884,8 @@ public class StoreActivity extends AppCompatActivity {
                 get.removeObserver(this);
 
                 if (m_main != null) {
+                    for (M_ProductUser product : m_main.product)
+                        MainActivity.AppProducts.put(product.getSku(), product);
 
                     errorConention_Layout.setVisibility(View.GONE);
                     layout_error.setVisibility(View.GONE);

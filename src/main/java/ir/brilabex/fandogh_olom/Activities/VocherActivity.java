@@ -96,13 +96,12 @@ public class VocherActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Helper.play_sound(getApplicationContext());
-                String vocher = edtActiveVocher.getText().toString();
+                String vocher = G.arabicToDecimal(edtActiveVocher.getText().toString());
                 if (!vocher.contentEquals("")) {
                     // the first digit of the voucher selects how it is activated
                     int statusType = 3;
-                    // The prefix is tested on the text as typed. Only the value sent to the server
-                    // goes through G.arabicToDecimal. Codes starting "1" give type 1, "2" gives
-                    // type 2, and anything else gives type 3.
+                    // Codes starting "1" give type 1, "2" gives type 2, and anything else gives
+                    // type 3.
                     if (vocher.startsWith("1")) {
                         statusType = 1;
                     } else if (vocher.startsWith("2")) {
