@@ -162,7 +162,7 @@ public class DaronRizDetailActivity extends AppCompatActivity {
                         // A read or parse failure shows a toast and closes this screen.
                         showToastMessage(getResources().getString(R.string.json_error_message));
                         finish();
-                    } catch (JSONException e) {
+                    } catch (JSONException | IndexOutOfBoundsException e) {
                         e.printStackTrace();
                         showToastMessage(getResources().getString(R.string.json_error_message));
                         finish();

@@ -241,15 +241,15 @@ public class LessonActivity extends AppCompatActivity {
             case R.id.grade_Lable_tv:
                 // The grade label goes back to kind selection; the kind and month labels both go
                 // to AmoozeshActivity. Each of these closes this screen.
-                grade_onclick(grade, MainActivity.CATEGORY_ID);
+                grade_onclick(grade, AmoozeshActivity.CategoryId);
                 break;
 
             case R.id.kind_Lable_tv:
-                kind_onclick(grade, MainActivity.CATEGORY_ID);
+                kind_onclick(grade, AmoozeshActivity.CategoryId);
                 break;
 
             case R.id.month_Lable_tv:
-                kind_onclick(grade, MainActivity.CATEGORY_ID);
+                kind_onclick(grade, AmoozeshActivity.CategoryId);
                 break;
 
             // The subject labels in the header move focus to the matching section further down the

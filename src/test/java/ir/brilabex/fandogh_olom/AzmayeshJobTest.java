@@ -1,0 +1,66 @@
+package ir.brilabex.fandogh_olom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import ir.brilabex.fandogh_olom.Activities.AzmayeshActivity;
+import ir.brilabex.fandogh_olom.Activities.DaronRizDetailActivity;
+import ir.brilabex.fandogh_olom.Activities.MainActivity;
+
+/** Issue 6: the science experiments grid and an experiment's text. */
+public class AzmayeshJobTest extends AppTestBase {
+
+    @Test
+    public void eachExperimentShowsItsOwnText() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.img_up_azmayesh).performClick();
+        RecyclerView grid = follow().findViewById(R.id.recycler_activity_azmayesh);
+        waitFor(() -> grid.getChildCount() == 4);
+        String[] texts = {"<h3>آزمایش حباب صابون</h3>", "<h3>آزمایش آتشفشان خانگی</h3>"};
+        for (int i = 0; i < texts.length; i++) {
+            grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.linear_lesson_daron_riz).performClick();
+            WebView page = follow().findViewById(R.id.web_view_activity_daron_riz_detail);
+            waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+            assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.startsWith(texts[i]));
+        }
+    }
+
+    @Test
+    public void offlineShowsRetryThenTheGrid() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Activity experiments = Robolectric.buildActivity(AzmayeshActivity.class).setup().get();
+        assertEquals(View.VISIBLE, experiments.findViewById(R.id.errorConention_Layout).getVisibility());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        experiments.findViewById(R.id.try_to_Connection).performClick();
+        RecyclerView grid = experiments.findViewById(R.id.recycler_activity_azmayesh);
+        waitFor(() -> grid.getChildCount() == 4);
+        assertEquals(View.GONE, experiments.findViewById(R.id.errorConention_Layout).getVisibility());
+    }
+
+    @Test
+    public void unknownExperimentClosesWithMessage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DaronRizDetailActivity.class).putExtra("BookCategory", "99999");
+        Activity detail = Robolectric.buildActivity(DaronRizDetailActivity.class, intent).setup().get();
+        waitFor(detail::isFinishing);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.json_error_message), ShadowToast.getTextOfLatestToast());
+    }
+}
