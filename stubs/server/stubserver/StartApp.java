@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,20 +37,15 @@ public class StartApp extends AppTestBase {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity screen = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
-        for (int step = 0; step < 10; step++) {
+        for (int step = 0; step < 50; step++) {
             VideoView video = find(screen.getWindow().getDecorView(), VideoView.class);
             if (video != null && shadowOf(video).getOnCompletionListener() != null)
                 shadowOf(video).getOnCompletionListener().onCompletion(null);
-            waitFor(() -> true);
-            Thread.sleep(300);
-            waitFor(() -> true);
-            Intent next = shadowOf(screen).peekNextStartedActivity();
-            if (next == null)
-                continue;
-            screen = follow();
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(screen).peekNextStartedActivity() != null)
+                screen = follow();
         }
-        Thread.sleep(500);
-        waitFor(() -> true);
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -16,7 +16,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import stubserver.StubServer;
 
@@ -39,8 +48,23 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // lets ButterKnife's click guard switch back on before the next test
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         System.clearProperty("fandogh.server");
+    }
+
+    /** Restarts the server on a copy of stubs/data.json that edit has changed. */
+    protected void serveData(Consumer<JsonObject> edit) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(data);
+        Path file = Files.createTempFile("data", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        System.setProperty("stubs.data", file.toString());
+        server = StubServer.start(0);
+        System.clearProperty("stubs.data");
+        System.setProperty("fandogh.server", server.url());
     }
 
     /** Starts the screen that the app asked for last, as the system would. */

@@ -14,25 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import ir.brilabex.fandogh_olom.Activities.InboxActivity;
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 import ir.brilabex.fandogh_olom.Activities.OpenInboxLinkUrlActivity;
 import ir.brilabex.fandogh_olom.Activities.SettingActivity;
-import stubserver.StubServer;
 
 /** Info from home, then settings → messages → a message's link. */
 public class InfoInboxJobTest extends AppTestBase {
@@ -80,21 +71,11 @@ public class InfoInboxJobTest extends AppTestBase {
 
     @Test
     public void emptyInboxShowsNoMessages() throws Exception {
-        JsonObject data;
-        try (Reader r = Files.newBufferedReader(Paths.get("stubs/data.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(r).getAsJsonObject();
-        }
-        for (JsonElement c : data.getAsJsonArray("categories"))
-            if (c.getAsJsonObject().get("id").getAsString().equals("2512"))
-                c.getAsJsonObject().add("items", new JsonArray());
-        File file = File.createTempFile("data", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        System.setProperty("stubs.data", file.getPath());
-        server = StubServer.start(0);
-        System.clearProperty("stubs.data");
-        System.setProperty("fandogh.server", server.url());
+        serveData(data -> {
+            for (JsonElement c : data.getAsJsonArray("categories"))
+                if (c.getAsJsonObject().get("id").getAsString().equals("2512"))
+                    c.getAsJsonObject().add("items", new JsonArray());
+        });
 
         Activity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();
         View empty = inbox.findViewById(R.id.inbox_txt);

@@ -18,14 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 import ir.brilabex.fandogh_olom.Activities.SplashActivity;
-import stubserver.StubServer;
 
 public class StartupTest extends AppTestBase {
 
@@ -57,19 +52,9 @@ public class StartupTest extends AppTestBase {
 
     @Test
     public void newerServerVersionIsAnnounced() throws Exception {
-        Path data = Paths.get("target/update-data.json");
-        Files.write(data, new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8)
-                .replaceFirst("\"version\": 64", "\"version\": 65").getBytes(StandardCharsets.UTF_8));
-        server.stop();
-        System.setProperty("stubs.data", data.toString());
-        try {
-            server = StubServer.start(0);
-            System.setProperty("fandogh.server", server.url());
-            Robolectric.buildActivity(MainActivity.class).setup();
-            waitFor(() -> ShadowToast.getLatestToast() != null);
-            assertEquals("نسخه جدید برنامه موجود میباشد.", ShadowToast.getTextOfLatestToast());
-        } finally {
-            System.clearProperty("stubs.data");
-        }
+        serveData(data -> data.getAsJsonObject("version").addProperty("version", 65));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("نسخه جدید برنامه موجود میباشد.", ShadowToast.getTextOfLatestToast());
     }
 }
