@@ -1,7 +1,6 @@
 package ir.brilabex.fandogh_olom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,20 +55,17 @@ public class LessonJobTest extends AppTestBase {
     }
 
     @Test
-    public void offlineShowsRetryThenTheList() {
+    public void offlineShowsTheStoredListAndRetry() {
+        RecyclerView online = grade3().findViewById(R.id.recycler_lesson_map);
+        waitFor(() -> online.getChildCount() == 4);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         Activity lesson = grade3();
-        assertEquals(View.VISIBLE, lesson.findViewById(R.id.errorConention_Layout).getVisibility());
-        assertFalse(server.requests().contains("/api/content/2741"));
-
-        shadowOf(cm).setActiveNetworkInfo(network);
-        lesson.findViewById(R.id.try_to_Connection).performClick();
         RecyclerView grid = lesson.findViewById(R.id.recycler_lesson_map);
         waitFor(() -> grid.getChildCount() == 4);
-        assertEquals(View.GONE, lesson.findViewById(R.id.errorConention_Layout).getVisibility());
         assertEquals(GRADE_3_FIRST, title(grid, 0));
+        assertEquals(View.VISIBLE, lesson.findViewById(R.id.errorConention_Layout).getVisibility());
+        assertEquals(1, server.requests().stream().filter("/api/content/2741"::equals).count());
     }
 
     @Test

@@ -177,14 +177,16 @@ public class LessonActivity extends AppCompatActivity {
             monthLableTv.setText(Html.fromHtml(" / " + book));
         }
 
-        // Without a connection no request is made; the retry view is shown and the wait view is
-        // hidden.
+        // Without a connection no request is made; the retry view is shown, the wait view is
+        // hidden and the lessons stored on an earlier visit are shown.
         if (CheckNetworkConnection.isConnectionAvailable(mContext)) {
             errorConentionLayout.setVisibility(View.GONE);
             getLessonBookList(bookCategoryId);
         } else {
             errorConentionLayout.setVisibility(View.VISIBLE);
             waitLayout.setVisibility(View.GONE);
+            recyclerViewLessonMap.setLayoutManager(new RTLGridLayoutManager(getApplicationContext(), 3));
+            recyclerViewLessonMap.setAdapter(new LessonMapAdapter(getApplicationContext(), dbAdapter.getLessonByBookCatId(bookCategoryId)));
         }
 
     }
