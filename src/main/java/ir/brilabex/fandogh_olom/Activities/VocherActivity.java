@@ -107,7 +107,7 @@ public class VocherActivity extends AppCompatActivity {
                     } else if (vocher.startsWith("2")) {
                         statusType = 2;
                     }
-                    callVocherStatusList(G.arabicToDecimal(vocher), statusType);
+                    callVocherStatusList(vocher, statusType);
                 } else {
                     Toast.makeText(mContext, "کد نمی تواند خالی باشد", Toast.LENGTH_SHORT).show();
                 }
