@@ -18,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 import ir.brilabex.fandogh_olom.Activities.QuestionsActivity;
+import ir.brilabex.fandogh_olom.Activities.UserStatisticeActivity;
 
 /** Exams: home → grade → competition → statistics → questions, answered and checked by the server. */
 public class ExamJobTest extends AppTestBase {
@@ -65,12 +67,15 @@ public class ExamJobTest extends AppTestBase {
         waitFor(() -> list.getChildCount() == 3);
         assertEquals("علوم کلاس اول", ((TextView) list.getChildAt(0).findViewById(R.id.txv_adapter_lesson_image)).getText().toString());
         click(list.getChildAt(0));
-        Activity statistics = follow();
+        ActivityController<UserStatisticeActivity> back = Robolectric.buildActivity(UserStatisticeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity statistics = back.get();
         waitFor(() -> statistics.findViewById(R.id.statistic_Layout).getVisibility() == View.VISIBLE);
         assertEquals("علوم کلاس اول", text(statistics, R.id.azmoon_title));
         assertEquals("0", text(statistics, R.id.azmoon_AllBonus));
         assertEquals("5", text(statistics, R.id.azmoon_qperDay));
         click(statistics.findViewById(R.id.azmoon_ContinueBtn));
+        back.pause().stop();
         Activity q = follow();
         waitFor(() -> loaded(q));
         assertEquals("پنجاه درجه", text(q, R.id.answer1_text));
@@ -89,6 +94,11 @@ public class ExamJobTest extends AppTestBase {
         assertFalse(result.isShowing());
         assertEquals("آب", text(q, R.id.answer4_text));
         assertEquals(View.VISIBLE, q.findViewById(R.id.layout_answer4_activity_question).getVisibility());
+
+        q.finish();
+        back.restart().resume();
+        waitFor(() -> statistics.findViewById(R.id.statistic_Layout).getVisibility() == View.VISIBLE);
+        assertEquals("10", text(statistics, R.id.azmoon_AllBonus));
     }
 
     @Test

@@ -51,7 +51,10 @@ public class InfoInboxJobTest extends AppTestBase {
         assertEquals("پیام: بسته جدید", ((TextView) first.findViewById(R.id.inbox_title)).getText().toString());
         list.scrollToPosition(2);
         waitFor(() -> list.findViewHolderForAdapterPosition(2) != null);
-        assertEquals(View.INVISIBLE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.inbox_action).getVisibility());
+        RecyclerView.ViewHolder unlinked = list.findViewHolderForAdapterPosition(2);
+        assertEquals(View.INVISIBLE, unlinked.itemView.findViewById(R.id.inbox_action).getVisibility());
+        list.getAdapter().bindViewHolder(unlinked, 0);
+        assertEquals(View.VISIBLE, unlinked.itemView.findViewById(R.id.inbox_action).getVisibility());
 
         first.findViewById(R.id.inbox_action).performClick();
         assertTrue(follow().isFinishing());

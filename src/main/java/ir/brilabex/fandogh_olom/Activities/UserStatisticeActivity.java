@@ -27,6 +27,7 @@ import retrofit2.Response;
 public class UserStatisticeActivity extends AppCompatActivity {
 
     ActivityUserStatisticeBinding binding;
+    String competitionid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class UserStatisticeActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         Bundle bundle = getIntent().getExtras();
-        String competitionid = bundle.getString("competitionid", "");
+        competitionid = bundle.getString("competitionid", "");
         String name = bundle.getString("txvName", "");
         String token = bundle.getString("token", "");
         binding.azmoonTitle.setText(name);
@@ -48,6 +49,11 @@ public class UserStatisticeActivity extends AppCompatActivity {
             intent.putExtra("Title", name);
             startActivity(intent);
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         getStatistic(competitionid);
     }
 

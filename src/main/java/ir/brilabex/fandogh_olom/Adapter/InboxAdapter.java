@@ -77,9 +77,7 @@ public class InboxAdapter  extends RecyclerView.Adapter<InboxAdapter.ViewHolder>
         String link_url = lessonItems.getLink_URL();
         // The link URL must not be null either. INVISIBLE hides the action but keeps its space in
         // the layout, unlike GONE.
-        if(link_url.equals("")){
-            holder.inbox_action.setVisibility(View.INVISIBLE);
-        }
+        holder.inbox_action.setVisibility(link_url.equals("") ? View.INVISIBLE : View.VISIBLE);
         holder.inbox_action.setOnClickListener(v -> context.startActivity(new Intent(context, OpenInboxLinkUrlActivity.class).putExtra("linkUrl", link_url)));
     }
     /**
