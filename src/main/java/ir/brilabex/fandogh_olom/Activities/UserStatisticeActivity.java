@@ -60,6 +60,7 @@ public class UserStatisticeActivity extends AppCompatActivity {
     private void getStatistic(String competitionid) {
         binding.waitLayout.setVisibility(View.VISIBLE);
         binding.statisticLayout.setVisibility(View.GONE);
+        binding.EmptyTv.setVisibility(View.GONE);
         ApiInterface service = RetrofitHandler.getRetrofit().create(ApiInterface.class);
         service.getContentWhitUrl(RetrofitHandler.UserStatistic + competitionid + "/" + G.getAndroidId()).enqueue(new Callback<ResponseBody>() {
             @Override
