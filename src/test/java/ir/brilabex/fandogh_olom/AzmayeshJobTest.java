@@ -1,6 +1,7 @@
 package ir.brilabex.fandogh_olom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -54,6 +58,21 @@ public class AzmayeshJobTest extends AppTestBase {
         RecyclerView grid = experiments.findViewById(R.id.recycler_activity_azmayesh);
         waitFor(() -> grid.getChildCount() == 4);
         assertEquals(View.GONE, experiments.findViewById(R.id.errorConention_Layout).getVisibility());
+    }
+
+    @Test
+    public void serverErrorShowsRetry() throws Exception {
+        // an item the server cannot serve makes it answer 500 for the experiments list
+        serveData(data -> {
+            for (JsonElement c : data.getAsJsonArray("categories"))
+                if (c.getAsJsonObject().get("id").getAsString().equals("2755"))
+                    c.getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject());
+        });
+        Activity experiments = Robolectric.buildActivity(AzmayeshActivity.class).setup().get();
+        View retry = experiments.findViewById(R.id.errorConention_Layout);
+        waitFor(() -> retry.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, experiments.findViewById(R.id.wait_Layout).getVisibility());
+        assertFalse(experiments.isFinishing());
     }
 
     @Test

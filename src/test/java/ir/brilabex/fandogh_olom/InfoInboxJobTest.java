@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -84,6 +85,21 @@ public class InfoInboxJobTest extends AppTestBase {
         View empty = inbox.findViewById(R.id.inbox_txt);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) inbox.findViewById(R.id.inbox_recycle)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void serverErrorShowsNoMessages() throws Exception {
+        // an item the server cannot serve makes it answer 500 for the inbox
+        serveData(data -> {
+            for (JsonElement c : data.getAsJsonArray("categories"))
+                if (c.getAsJsonObject().get("id").getAsString().equals("2512"))
+                    c.getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject());
+        });
+
+        Activity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();
+        View empty = inbox.findViewById(R.id.inbox_txt);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, inbox.findViewById(R.id.inboxProgress).getVisibility());
     }
 
     private static Intent nextStarted() {

@@ -132,7 +132,7 @@ public class AzmayeshActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String s1 = null;
-                if (response == null) {
+                if (!response.isSuccessful()) {
                     errorConentionLayout.setVisibility(View.VISIBLE);
                     waitLayout.setVisibility(View.GONE);
                     try {

@@ -92,8 +92,8 @@ public class DaronRizDetailActivity extends AppCompatActivity {
         lessonArrayCall.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // A non-2xx reply is only logged and the screen stays open with an empty WebView.
-                // An error body that is not a JSON object only prints a JSONException.
+                // A non-2xx reply is logged, then the screen closes with the server-error toast. An
+                // error body that is not a JSON object only prints a JSONException.
                 if (!response.isSuccessful()){
                     try {
                         JSONObject jsonResponse = new JSONObject(response.errorBody().string());
@@ -103,6 +103,8 @@ public class DaronRizDetailActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    showToastMessage(getResources().getString(R.string.server_error));
+                    finish();
                 }else {
                     try {
                         // A ResponseBody can be read only once, so the text is kept in item and

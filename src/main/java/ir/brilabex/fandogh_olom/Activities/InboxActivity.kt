@@ -70,7 +70,7 @@ class InboxActivity : AppCompatActivity() {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>?) {
                 // Retrofit on Android delivers callbacks on the main thread, so the views are
                 // changed directly here.
-                if (response!=null) {
+                if (response!=null && response.isSuccessful) {
                     try {
                         // bytes() consumes the body, so the text is kept in root and parsed again
                         // below instead of reading the response twice.
@@ -140,6 +140,9 @@ class InboxActivity : AppCompatActivity() {
                         progressBar!!.visibility = View.GONE
                         inbox_txt!!.visibility = View.VISIBLE
                     }
+                } else {
+                    progressBar!!.visibility = View.GONE
+                    inbox_txt!!.visibility = View.VISIBLE
                 }
             }
 
