@@ -15,13 +15,21 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import ir.brilabex.fandogh_olom.Activities.AzmoonActivity;
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 import ir.brilabex.fandogh_olom.Activities.QuestionsActivity;
 import ir.brilabex.fandogh_olom.Activities.UserStatisticeActivity;
@@ -102,6 +110,19 @@ public class ExamJobTest extends AppTestBase {
     }
 
     @Test
+    public void gradeThreeStudiesCompetitionHasItsPicture() throws Exception {
+        serveData(data -> data.getAsJsonObject("competitions").getAsJsonArray("2741").get(0).getAsJsonObject()
+                .addProperty("name", "مطالعات کلاس سوم"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AzmoonActivity.class)
+                .putExtra("Grade", "سوم").putExtra("Kind", "آزمون").putExtra("CategoryId", "2741");
+        Activity competitions = Robolectric.buildActivity(AzmoonActivity.class, intent).setup().get();
+        RecyclerView list = competitions.findViewById(R.id.azmoon_recycler);
+        waitFor(() -> list.getChildCount() == 1);
+        click(list.getChildAt(0));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("imageurl").contains("/azmoon/motaleat3.jpg"));
+    }
+
+    @Test
     public void aWrongAnswerShowsFalseTheRightAnswerAndTheLoweredBonus() {
         Activity q = questions("COMP_OLOM_1");
         waitFor(() -> loaded(q));
@@ -118,6 +139,45 @@ public class ExamJobTest extends AppTestBase {
         Activity q = questions("COMP_NOROOZ");
         waitFor(q::isFinishing);
         assertEquals(q.getString(R.string.Max_Daily_Quota_filled), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverErrorsCloseWithServerError() throws Exception {
+        // what the server cannot serve makes it answer 500: a question without answers, a bonus that is no number
+        serveData(data -> {
+            for (JsonElement c : data.getAsJsonObject("competitions").getAsJsonArray("2739")) {
+                JsonObject comp = c.getAsJsonObject();
+                if (comp.get("token").getAsString().equals("COMP_RIAZI_1"))
+                    comp.getAsJsonArray("questions").get(0).getAsJsonObject().remove("answers");
+                if (comp.get("token").getAsString().equals("COMP_OLOM_1"))
+                    comp.addProperty("truebonus", "ده");
+            }
+        });
+        Activity question = questions("COMP_RIAZI_1");
+        waitFor(question::isFinishing);
+        assertEquals(question.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        Activity answer = questions("COMP_OLOM_1");
+        waitFor(() -> loaded(answer));
+        click(answer.findViewById(R.id.answer2_check));
+        click(answer.findViewById(R.id.question_send));
+        waitFor(answer::isFinishing);
+        assertEquals(answer.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachSoundReleasesThePlayerBeforeIt() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Activity q = questions("COMP_OLOM_1");
+        waitFor(() -> loaded(q));
+        click(q.findViewById(R.id.answer1_check));
+        click(q.findViewById(R.id.answer2_check));
+        click(q.findViewById(R.id.answer3_Layout));
+        assertEquals(4, players.size());
+        for (ShadowMediaPlayer player : players.subList(0, 3))
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test

@@ -317,9 +317,6 @@ public class AzmoonActivity extends AppCompatActivity {
                                         case "مطالعات کلاس سوم":
                                             defultValue = 36;
                                             break;
-                                        case "http://images.example/Portals/0/azmoon/motaleat3.jpg?ver=2019-02-16-105124-383&timestamp=1550302770046":
-                                            defultValue = 38;
-                                            break;
 
 
                                     }
@@ -424,6 +421,9 @@ public class AzmoonActivity extends AppCompatActivity {
                                             break;
                                         case 34:
                                             imageUrlValues = "http://images.example/Portals/0/azmoon/negaresh5.jpg?ver=2019-02-16-105144-130&timestamp=1550302762431";
+                                            break;
+                                        case 36:
+                                            imageUrlValues = "http://images.example/Portals/0/azmoon/motaleat3.jpg?ver=2019-02-16-105124-383&timestamp=1550302770046";
                                             break;
                                         case 37:
                                             imageUrlValues = "http://images.example/Portals/0/azmoon/motaleat6.jpg?ver=2019-02-16-105156-597&timestamp=1550302772202";

@@ -146,7 +146,8 @@ public class QuestionsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_questions);
         ButterKnife.bind(this);
-        // The click sound player created here is replaced by play_sound on its first call.
+        // The click sound player created here is released and replaced by play_sound on its first
+        // call.
         mp = MediaPlayer.create(this, R.raw.click_sound);
 
         // The launching intent must carry extras. The defaults only cover missing keys.
@@ -219,7 +220,7 @@ public class QuestionsActivity extends AppCompatActivity {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (response == null) {
+                if (!response.isSuccessful()) {
                     try {
                         JSONObject jObjErrorDublicate = new JSONObject(response.errorBody().string());
 
@@ -228,6 +229,7 @@ public class QuestionsActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    finish_Activity(getResources().getString(R.string.server_error));
                 } else {
 
                     String stringresponse = null;
@@ -276,6 +278,10 @@ public class QuestionsActivity extends AppCompatActivity {
                         // layout is hidden only when answers were shown.
                         if (ans_resultJsonArray.length() > 0) {
 
+                            // Slots 2 and 3 are hidden here and shown again only for an answer
+                            // of their own, so a shorter list keeps no earlier question's answers.
+                            answer2Layout_activity.setVisibility(View.GONE);
+                            answer3Layout_activity.setVisibility(View.GONE);
                             for (int i = 0; i < ans_resultJsonArray.length(); i++) {
 
                                 JSONObject A = ans_resultJsonArray.getJSONObject(i);
@@ -316,6 +322,7 @@ public class QuestionsActivity extends AppCompatActivity {
                                         break;
 
                                     case 1:
+                                        answer2Layout_activity.setVisibility(View.VISIBLE);
                                         answer2Text.setText(atext);
                                         answer2Id.setText(id);
                                         if (aimageurl.length() > 10) {
@@ -329,6 +336,7 @@ public class QuestionsActivity extends AppCompatActivity {
                                         break;
 
                                     case 2:
+                                        answer3Layout_activity.setVisibility(View.VISIBLE);
                                         answer3Text.setText(atext);
                                         answer3Id.setText(id);
                                         if (aimageurl.length() > 10) {
@@ -365,6 +373,7 @@ public class QuestionsActivity extends AppCompatActivity {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        finish_Activity(getResources().getString(R.string.server_error));
                     } catch (JSONException e) {
                         // Reached when the body lacks a "Question" or "Answers" array, or any
                         // expected key is missing. The same body is then read as a status reply: a
@@ -393,8 +402,9 @@ public class QuestionsActivity extends AppCompatActivity {
                                     case "209":
                                         finish_Activity(getResources().getString(R.string.server_error));
                                         break;
+                                    default:
+                                        finish_Activity(getResources().getString(R.string.Max_Daily_Quota_filled));
                                 }
-                                finish_Activity(getResources().getString(R.string.Max_Daily_Quota_filled));
                             }
                         } catch (JSONException e1) {
                             // A body that has neither the question arrays nor a readable "Result"
@@ -443,7 +453,7 @@ public class QuestionsActivity extends AppCompatActivity {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (response == null) {
+                if (!response.isSuccessful()) {
                     try {
                         JSONObject jObjErrorDublicate = new JSONObject(response.errorBody().string());
 
@@ -452,6 +462,7 @@ public class QuestionsActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    finish_Activity(getResources().getString(R.string.server_error));
                 } else {
 
                     String stringresponse = null;
@@ -480,6 +491,7 @@ public class QuestionsActivity extends AppCompatActivity {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        finish_Activity(getResources().getString(R.string.server_error));
                     } catch (JSONException e) {
                         e.printStackTrace();
                         try {
@@ -508,6 +520,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e1) {
                             e1.printStackTrace();
+                            finish_Activity(getResources().getString(R.string.server_error));
                         }
 
                     }
@@ -679,10 +692,11 @@ public class QuestionsActivity extends AppCompatActivity {
                 break;
         }
 
-        // An isvalid of "false" shows server_error and finishes the activity.
+        // An isvalid of "false" shows server_error and finishes the activity, with no dialog.
         if (iSvalid.equals("false")) {
             Toast.makeText(this, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
         final AlertDialog alertDialog = builder.create();
@@ -738,6 +752,9 @@ public class QuestionsActivity extends AppCompatActivity {
                 break;
             case AudioManager.RINGER_MODE_NORMAL:
                 Log.i("MyApp", "Normal mode");
+                // The previous player is released before a new one takes its place.
+                if (mp != null)
+                    mp.release();
 
                 switch (status) {
                     case "correct":
