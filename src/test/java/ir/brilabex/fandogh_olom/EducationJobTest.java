@@ -19,6 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import ir.brilabex.fandogh_olom.Adapter.DatabaseAdapter;
+import ir.brilabex.fandogh_olom.Databse.Database;
 
 import ir.brilabex.fandogh_olom.Activities.AmoozeshActivity;
 import ir.brilabex.fandogh_olom.Activities.Choose_Fun_TraningActivity;
@@ -111,6 +118,55 @@ public class EducationJobTest extends AppTestBase {
                 && choose.findViewById(R.id.wait_Layout).getVisibility() == View.GONE
                 && ((RecyclerView) fun.findViewById(R.id.recycler)).getChildCount() > 0
                 && ((RecyclerView) content.findViewById(R.id.recycler)).getChildCount() > 0);
+    }
+
+    @Test
+    public void aMenuIsStoredWhateverTheTableHeldBefore() {
+        // two sub-categories stored, then grade 1's menu of three
+        RecyclerView subCategories = start(TraningAndFunActivity.class, "CategoryId", "2771").findViewById(R.id.recycler);
+        waitFor(() -> subCategories.getChildCount() > 0);
+        Activity choose = start(Choose_Fun_TraningActivity.class, "CategoryId", "2739");
+        waitFor(() -> choose.findViewById(R.id.wait_Layout).getVisibility() == View.GONE);
+        choose.findViewById(R.id.img_KarDasti_btn).performClick();
+        assertEquals("2771", shadowOf(app).getNextStartedActivity().getStringExtra("CategoryId"));
+    }
+
+    @Test
+    public void subCategoriesAreStoredBesideAMenuOfTheSameSize() {
+        Activity choose = start(Choose_Fun_TraningActivity.class, "CategoryId", "2770");
+        waitFor(() -> choose.findViewById(R.id.wait_Layout).getVisibility() == View.GONE);
+        RecyclerView subCategories = start(TraningAndFunActivity.class, "CategoryId", "2771").findViewById(R.id.recycler);
+        waitFor(() -> subCategories.getChildCount() > 0);
+        assertEquals("2774", new DatabaseAdapter(app).getCategoryByName(Database.TBL_TraningAndFun, "کاردستی با مقوا"));
+    }
+
+    @Test
+    public void aServerErrorOrFailureIsToldAndNeverHangsOrCrashes() throws Exception {
+        serveData(data -> {
+            data.getAsJsonObject("menus").addProperty("2739", "broken");   // the menu answers 500
+            for (JsonElement c : data.getAsJsonArray("categories"))
+                if (c.getAsJsonObject().get("id").getAsString().equals("2773"))   // and so does this content
+                    c.getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject());
+        });
+        Activity choose = start(Choose_Fun_TraningActivity.class, "CategoryId", "2739");
+        waitFor(() -> choose.findViewById(R.id.errorConention_Layout).isShown());
+        assertEquals(View.GONE, choose.findViewById(R.id.wait_Layout).getVisibility());
+        assertEquals("خطا در ارتباط با سرور", ShadowToast.getTextOfLatestToast());
+        // 2773 has no sub-menu, so its content is asked for
+        Activity fun = start(TraningAndFunActivity.class, "CategoryId", "2773");
+        waitFor(fun::isFinishing);
+        Activity content = start(TraningAndFun_ContentActivity.class, "CategoryId", "2773");
+        waitFor(content::isFinishing);
+        assertEquals("خطا در ارتباط با سرور", ShadowToast.getTextOfLatestToast());
+
+        server.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        choose.findViewById(R.id.try_to_Connection).performClick();
+        Activity menu = start(AmoozeshActivity.class, "CategoryId", "2739");
+        for (Activity screen : new Activity[]{choose, menu}) {
+            waitFor(() -> screen.findViewById(R.id.errorConention_Layout).isShown());
+            assertEquals(View.GONE, screen.findViewById(R.id.wait_Layout).getVisibility());
+        }
     }
 
     private Activity start(Class<? extends Activity> screen, String key, String value) {

@@ -149,8 +149,8 @@ public class AmoozeshActivity extends AppCompatActivity {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // An error response is only logged, so the wait layout stays visible and no
-                // message is shown. A body that is not JSON just prints a stack trace.
+                // An error response is logged, then a toast and the retry layout replace the wait
+                // layout. A body that is not JSON just prints a stack trace.
                 if (!response.isSuccessful()) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
@@ -160,6 +160,9 @@ public class AmoozeshActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    showMessage(getResources().getString(R.string.server_error));
+                    waitLayout.setVisibility(View.GONE);
+                    errorConentionLayout.setVisibility(View.VISIBLE);
                 } else {
                     try {
                         String data = response.body().string();
@@ -186,11 +189,9 @@ public class AmoozeshActivity extends AppCompatActivity {
                             gradeItemsObj.setSortOrder(sortOrder);
                             gradeItemsObj.setImageUrl(image);
 
-                            // The stored size is re-read on every item, and inserting stops once
-                            // it equals the server count. Stored rows are never compared by
-                            // content.
-                            if (databaseAdapter.getTraningAndFunItems().size() != lenghtGrade)
-                                res = databaseAdapter.insertTraningAndFunItems(gradeItemsObj);
+                            // Every item is stored; the insert replaces a stored row of the same
+                            // Name and CategoryID.
+                            res = databaseAdapter.insertTraningAndFunItems(gradeItemsObj);
 
                             gradeItems.add(gradeItemsObj);
 
@@ -201,7 +202,8 @@ public class AmoozeshActivity extends AppCompatActivity {
                         RecyclerView.LayoutManager manager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
                         lessonRecycler.setLayoutManager(manager);
                         lessonRecycler.setAdapter(adapter);
-                        // The wait layout is hidden only on this success path.
+                        // The wait layout is hidden here and on an error status or failure; a
+                        // parse error leaves it visible.
                         waitLayout.setVisibility(View.GONE);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -215,8 +217,10 @@ public class AmoozeshActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // A network failure only shows a toast, and the wait layout stays visible.
+                // A network failure shows a toast, and the retry layout in place of the wait layout.
                 showMessage(getResources().getString(R.string.server_error));
+                waitLayout.setVisibility(View.GONE);
+                errorConentionLayout.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -145,8 +145,8 @@ public class Choose_Fun_TraningActivity extends AppCompatActivity {
      * URL.
      */
     private void getMenuList(String TranningFunCategory) {
-        // The wait layout is hidden only after a successful parse. On an error status, a network
-        // failure or a parse error it stays visible.
+        // The wait layout is hidden after a successful parse. An error status or a network failure
+        // hides it and shows the retry layout; on a parse error it stays visible.
         waitLayout.setVisibility(View.VISIBLE);
         ApiInterface apiServis = RetrofitHandler.getRetrofit().create(ApiInterface.class);
         ArrayList<GradeItems> menuItemList = new ArrayList<>();
@@ -167,6 +167,9 @@ public class Choose_Fun_TraningActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    showMessage(getResources().getString(R.string.server_error));
+                    waitLayout.setVisibility(View.GONE);
+                    errorConentionLayout.setVisibility(View.VISIBLE);
                 } else {
                     try {
                         JSONObject resObject = null;
@@ -185,14 +188,12 @@ public class Choose_Fun_TraningActivity extends AppCompatActivity {
                             gradItem.setName(jasonOBJ.getString("Name"));
                             gradItem.setCategoryID(jasonOBJ.getString("CategoryID"));
                             gradItem.setSortOrder(jasonOBJ.getString("SortOrder"));
-                            // The insert below runs only while the table's row count differs from
-                            // len, and the count is re-read on every pass. With 0 stored and len
-                            // 3, all three are inserted. With 2 stored, only the first is
-                            // inserted, because the count then reaches 3.
+                            // Every item is stored; the insert replaces a stored row of the same
+                            // Name and CategoryID, so rows of other menus neither block nor
+                            // duplicate it.
                             gradItem.setImageUrl(jasonOBJ.getString("Image"));
                             //Insert menuItems to Database
-                            if (databaseAdapter.getTraningAndFunItems().size() != len)
-                                res = databaseAdapter.insertTraningAndFunItems(gradItem);
+                            res = databaseAdapter.insertTraningAndFunItems(gradItem);
                             menuItemList.add(gradItem);
                         }
                         waitLayout.setVisibility(View.GONE);
@@ -208,8 +209,10 @@ public class Choose_Fun_TraningActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // Only a toast is shown here; the wait layout is left visible.
+                // A toast, and the retry layout in place of the wait layout.
                 showMessage(getResources().getString(R.string.server_error));
+                waitLayout.setVisibility(View.GONE);
+                errorConentionLayout.setVisibility(View.VISIBLE);
             }
         });
     }

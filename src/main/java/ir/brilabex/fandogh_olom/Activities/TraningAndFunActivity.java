@@ -158,8 +158,6 @@ public class TraningAndFunActivity extends AppCompatActivity {
                         try {
                             String responceString = response.body().string();
                             JSONArray subRoot = new JSONObject(responceString).getJSONArray("SubRoot");
-                            // This is the server's item count, compared against the cached row
-                            // count on every pass of the loop.
                             int lenght = subRoot.length();
 
                             // An empty "SubRoot" gives an empty list and no fallback. A missing
@@ -172,8 +170,7 @@ public class TraningAndFunActivity extends AppCompatActivity {
                                 menuItems.setCategoryID(jsonObject.getString("CategoryID"));
                                 menuItems.setSortOrder(jsonObject.getString("SortOrder"));
                                 menuItems.setImageUrl(jsonObject.getString("Image"));
-                                // cache the items only while the stored count differs from the server's
-                                if (databaseAdapter.getTraningAndFunItems().size()!=lenght)
+                                // cache every item; the insert replaces a stored row of the same Name and CategoryID
                                 res= databaseAdapter.insertTraningAndFunItems(menuItems);
                                 menuItemsArrayList.add(menuItems);
                             }
@@ -225,7 +222,7 @@ public class TraningAndFunActivity extends AppCompatActivity {
         Service.getContentWhitUrl(RetrofitHandler.CONENT_URL + CatId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (response == null) {
+                if (!response.isSuccessful()) {
                     try {
                         Log.e("Response error ", new JSONObject(response.errorBody().string()).toString());
                     } catch (JSONException e) {
@@ -233,6 +230,8 @@ public class TraningAndFunActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    showMessage(getResources().getString(R.string.server_error));
+                    finish();
                 } else {
 
                     try {
@@ -270,8 +269,7 @@ public class TraningAndFunActivity extends AppCompatActivity {
                             // are escaped. For example, "a b.mp4" becomes "a%20b.mp4".
                             lessonItems.setFile_URL(jsonObject.getString("File_URL").replace(" ","%20"));
                             lessonItems.setFileSize("0");
-                            // Unlike the menu check, this counts only the rows cached for CatId.
-                            if (databaseAdapter.getTraningAndFunItemsByCatId(CatId).size()!=lenght)
+                            // The insert replaces a stored row of the same CatId and ContenetID.
                             res=databaseAdapter.insertTraningAndFunItems(lessonItems);
                             lessonItemsArrayList.add(lessonItems);
 

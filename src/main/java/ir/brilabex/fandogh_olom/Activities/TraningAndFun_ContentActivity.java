@@ -39,7 +39,7 @@ import retrofit2.Response;
 
 /**
  * Lists the content items of one category directly, with no sub-menu step. A transport failure
- * shows a toast and closes the screen.
+ * or an error status shows a toast and closes the screen.
  */
 public class TraningAndFun_ContentActivity extends AppCompatActivity {
     @BindView(R.id.main_Lable_tv)
@@ -117,7 +117,7 @@ public class TraningAndFun_ContentActivity extends AppCompatActivity {
         Service.getContentWhitUrl(RetrofitHandler.CONENT_URL + CatId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (response == null) {
+                if (!response.isSuccessful()) {
                     try {
                         Log.e("Response error ", new JSONObject(response.errorBody().string()).toString());
                     } catch (JSONException e) {
@@ -125,6 +125,7 @@ public class TraningAndFun_ContentActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    showToastMessage(getResources().getString(R.string.server_error));
                 } else {
 
                     try {
@@ -140,8 +141,6 @@ public class TraningAndFun_ContentActivity extends AppCompatActivity {
                         }
 
                         JSONArray contentArray = new JSONObject(responceString).getJSONArray("Content");
-                        // This is the server's item count, compared against the rows already
-                        // cached for CatId.
                         int lenght=contentArray.length();
                         for (int i = 0; i < lenght; i++) {
                             LessonItems lessonItems = new LessonItems();
@@ -159,8 +158,7 @@ public class TraningAndFun_ContentActivity extends AppCompatActivity {
                             // Only spaces are escaped. For example, "a b.mp4" becomes "a%20b.mp4".
                             lessonItems.setFile_URL(jsonObject.getString("File_URL").replace(" ","%20"));
                             lessonItems.setFileSize("0");
-                            // cache the items only while the stored count differs from the server's
-                            if (databaseAdapter.getTraningAndFunItemsByCatId(CatId).size()!=lenght)
+                            // cache every item; the insert replaces a stored row of the same CatId and ContenetID
                             res=databaseAdapter.insertTraningAndFunItems(lessonItems);
                             lessonItemsArrayList.add(lessonItems);
 
