@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -67,6 +69,21 @@ public class SearchJobTest extends AppTestBase {
         Activity found = results("دایناسور");
         waitFor(() -> found.findViewById(R.id.layout_result).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) found.findViewById(R.id.recycler_lesson_map)).getChildCount());
+    }
+
+    @Test
+    public void aFailedSearchOffersRetryThatSearchesAgain() throws Exception {
+        serveData(data -> data.getAsJsonArray("categories").get(0).getAsJsonObject().add("searchable", new JsonObject()));   // search answers 500
+        Activity found = results("آهنربا");
+        waitFor(() -> found.findViewById(R.id.errorConention_Layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, found.findViewById(R.id.wait_Layout).getVisibility());
+
+        serveData(data -> { });
+        click(found.findViewById(R.id.try_to_Connection));
+        RecyclerView list = found.findViewById(R.id.recycler_lesson_map);
+        waitFor(() -> list.getChildCount() == 6);
+        assertEquals(View.GONE, found.findViewById(R.id.errorConention_Layout).getVisibility());
+        assertEquals("نتایج جستجو برای: آهنربا", ((TextView) found.findViewById(R.id.result_search_for)).getText().toString());
     }
 
     @Test

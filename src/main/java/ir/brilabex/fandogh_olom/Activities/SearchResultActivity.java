@@ -51,6 +51,7 @@ public class SearchResultActivity extends AppCompatActivity {
     MediaPlayer mp;
 
     DatabaseAdapter databaseAdapter;
+    String word;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,7 +69,7 @@ public class SearchResultActivity extends AppCompatActivity {
         // With no extras at all, the screen shows a toast and closes.
         if (extras!=null) {
             // A missing "Search" key searches for an empty string.
-            String word = extras.getString("Search", "");
+            word = extras.getString("Search", "");
             // Connectivity only decides which panel is visible; the search below is sent either
             // way.
             if (CheckNetworkConnection.isConnectionAvailable(mContext)) {
@@ -123,10 +124,13 @@ public class SearchResultActivity extends AppCompatActivity {
 
             }
         });
+        // A failed search hides the wait panel and shows the retry panel.
         error.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String errorCode) {
                 error.removeObserver(this);
+                waitLayout.setVisibility(View.GONE);
+                errorConentionLayout.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -164,7 +168,9 @@ public class SearchResultActivity extends AppCompatActivity {
     public void onViewClicked() {
         if (CheckNetworkConnection.isConnectionAvailable(getApplicationContext())) {
             errorConentionLayout.setVisibility(View.GONE);
-
+            // Search appends the word to the label again, so the label first drops it.
+            resultText.setText(resultText.getText().subSequence(0, resultText.length() - word.length()));
+            Search(word);
         } else {
             errorConentionLayout.setVisibility(View.VISIBLE);
             waitLayout.setVisibility(View.GONE);
