@@ -1,6 +1,7 @@
 package ir.brilabex.fandogh_olom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,20 +17,27 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import ir.brilabex.fandogh_olom.Activities.AmoozeshActivity;
 import ir.brilabex.fandogh_olom.Activities.ChooseKindActivity;
 import ir.brilabex.fandogh_olom.Activities.LessonActivity;
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
+import ir.brilabex.fandogh_olom.Activities.VideoActivity;
 
 /** Issue 4: section menus, the lesson list and the video. */
 public class LessonJobTest extends AppTestBase {
@@ -55,17 +63,61 @@ public class LessonJobTest extends AppTestBase {
     }
 
     @Test
-    public void offlineShowsTheStoredListAndRetry() {
+    public void offlineShowsTheStoredListAndRetry() throws Exception {
         RecyclerView online = grade3().findViewById(R.id.recycler_lesson_map);
         waitFor(() -> online.getChildCount() == 4);
+        // a lesson renamed on the server replaces the stored one on the next visit
+        serveData(data -> grade3Items(data).get(0).getAsJsonObject().addProperty("title", "درس اول: سنگ ها و کانی ها"));
+        RecyclerView again = grade3().findViewById(R.id.recycler_lesson_map);
+        waitFor(() -> again.getChildCount() == 4);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         Activity lesson = grade3();
         RecyclerView grid = lesson.findViewById(R.id.recycler_lesson_map);
         waitFor(() -> grid.getChildCount() == 4);
-        assertEquals(GRADE_3_FIRST, title(grid, 0));
+        assertEquals("درس اول: سنگ ها و کانی ها", title(grid, 0));
         assertEquals(View.VISIBLE, lesson.findViewById(R.id.errorConention_Layout).getVisibility());
         assertEquals(1, server.requests().stream().filter("/api/content/2741"::equals).count());
+    }
+
+    @Test
+    public void lessonsAreInDateOrderInAPersianLocale() throws Exception {
+        serveData(data -> {
+            JsonArray items = grade3Items(data), reversed = new JsonArray();
+            for (int i = items.size() - 1; i >= 0; i--)
+                reversed.add(items.get(i));
+            for (JsonElement c : data.getAsJsonArray("categories"))
+                if (c.getAsJsonObject().get("id").getAsString().equals("2741"))
+                    c.getAsJsonObject().add("items", reversed);
+        });
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("fa", "IR"));
+        try {
+            RecyclerView grid = grade3().findViewById(R.id.recycler_lesson_map);
+            waitFor(() -> grid.getChildCount() == 4);
+            assertEquals(GRADE_3_FIRST, title(grid, 0));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void leavingTheVideoHoldsItUntilTheScreenIsBack() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class)
+                .putExtra("fileUrl", server.url() + "media/lesson.mp4").putExtra("bookname", "stepone");
+        ActivityController<VideoActivity> video = Robolectric.buildActivity(VideoActivity.class, intent).setup();
+        waitFor(() -> videoRequests().size() == 2);
+        video.pause().stop();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertFalse(video.get().isFinishing());
+        assertEquals(Arrays.asList("/api/content/2757", "/media/lesson.mp4"), videoRequests());
+        video.start().resume();
+        playUntilClosed(video.get());
+        assertEquals(Arrays.asList("/api/content/2757", "/media/lesson.mp4", "/media/lesson.mp4", "/api/content/2758", "/media/lesson.mp4"),
+                videoRequests());
     }
 
     @Test
@@ -126,6 +178,13 @@ public class LessonJobTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return video.isFinishing();
         });
+    }
+
+    private static JsonArray grade3Items(JsonObject data) {
+        for (JsonElement c : data.getAsJsonArray("categories"))
+            if (c.getAsJsonObject().get("id").getAsString().equals("2741"))
+                return c.getAsJsonObject().getAsJsonArray("items");
+        throw new AssertionError("no grade 3");
     }
 
     private List<String> videoRequests() {

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Locale;
 
 import okhttp3.ResponseBody;
 
@@ -372,9 +373,9 @@ public class LessonActivity extends AppCompatActivity {
                                 // response.
                                 lessonItem.setFileSize("0");
 
-                                // Store lessons locally while the cached count differs from the server list
-                                if (dbAdapter.getLessonByBookCatId(bookCatId).size() != (array2_length))
-                                    res = dbAdapter.insertLessons(lessonItem);
+                                // Store every lesson locally; the insert replaces a stored row of the same
+                                // category and content id
+                                res = dbAdapter.insertLessons(lessonItem);
 
                                 // Each item goes into the displayed list whether or not it was
                                 // written to the database.
@@ -382,13 +383,15 @@ public class LessonActivity extends AppCompatActivity {
                             }
 
                             // Lessons are ordered oldest first by PubDate, which is read as
-                            // month/day/year with a 12-hour clock and an AM/PM marker.
+                            // month/day/year with a 12-hour clock and an English AM/PM marker,
+                            // whatever the device's language.
                             Collections.sort(lessonItems, new Comparator<LessonItems>() {
+                                final SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
+
                                 @Override
                                 public int compare(LessonItems o1, LessonItems o2) {
                                     Date date1 = null;
                                     Date date2 = null;
-                                    SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
                                     try {
                                         date1 = format.parse(String.valueOf(o1.getPubDate()));
                                         date2 = format.parse(String.valueOf(o2.getPubDate()));

@@ -155,13 +155,18 @@ public class VideoActivity extends AppCompatActivity {
         return lengthOfFile;
     }
 
+    // The player is held while the screen is out of sight, so neither sound nor the ad sequence
+    // goes on unseen, and it plays on when the screen comes back. An ended player is left as it
+    // is, since a change would report its end to PlayerEventListener once more.
     @Override
     public void onStart() {
         super.onStart();
+        if (player != null && player.getPlaybackState() != Player.STATE_ENDED) player.setPlayWhenReady(true);
     }
     @Override
     public void onStop() {
         super.onStop();
+        if (player != null && player.getPlaybackState() != Player.STATE_ENDED) player.setPlayWhenReady(false);
     }
 
     // Plays the first ad, then the video, then the second ad, advancing status each call
