@@ -54,11 +54,13 @@ public abstract class AppTestBase {
         System.clearProperty("fandogh.server");
     }
 
-    /** Restarts the server on a copy of stubs/data.json that edit has changed. */
+    /** Restarts the server on a copy of stubs/data.json that edit has changed, with the same media. */
     protected void serveData(Consumer<JsonObject> edit) throws IOException {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
         edit.accept(data);
-        Path file = Files.createTempFile("data", ".json");
+        Path dir = Files.createTempDirectory("stubs");   // the server serves media from beside its data
+        Files.createSymbolicLink(dir.resolve("media"), Paths.get("stubs/media").toAbsolutePath());
+        Path file = dir.resolve("data.json");
         Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
         server.stop();
         System.setProperty("stubs.data", file.toString());

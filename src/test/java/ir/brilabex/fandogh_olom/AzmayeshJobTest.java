@@ -9,15 +9,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import ir.brilabex.fandogh_olom.Activities.AzmayeshActivity;
 import ir.brilabex.fandogh_olom.Activities.DaronRizDetailActivity;
@@ -57,10 +65,42 @@ public class AzmayeshJobTest extends AppTestBase {
     }
 
     @Test
+    public void anExperimentWithoutImageShowsNoImageOfARowItReuses() throws Exception {
+        serveData(data -> {
+            for (JsonElement c : data.getAsJsonArray("categories"))
+                if (c.getAsJsonObject().get("id").getAsString().equals("2755")) {
+                    JsonArray items = c.getAsJsonObject().getAsJsonArray("items");
+                    for (int i = 0; i < 20; i++) {
+                        JsonObject copy = items.get(0).getAsJsonObject().deepCopy();
+                        copy.addProperty("id", "9" + i);
+                        items.add(copy);
+                    }
+                    items.get(23).getAsJsonObject().addProperty("image", "");
+                }
+        });
+        // 24 experiments; the last has no image
+        RecyclerView grid = Robolectric.buildActivity(AzmayeshActivity.class).setup().get().findViewById(R.id.recycler_activity_azmayesh);
+        waitFor(() -> grid.getChildCount() > 0);
+        // rows scrolled away come back for rows further down
+        grid.scrollToPosition(12);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.scrollToPosition(23);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return shadowOf(image(grid, 22).getDrawable()).getCreatedFromResId() != R.drawable.loading;
+        });
+        assertEquals(R.drawable.main_master_logo_main, shadowOf(image(grid, 23).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void unknownExperimentClosesWithMessage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DaronRizDetailActivity.class).putExtra("BookCategory", "99999");
         Activity detail = Robolectric.buildActivity(DaronRizDetailActivity.class, intent).setup().get();
         waitFor(detail::isFinishing);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.json_error_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static ImageView image(RecyclerView grid, int position) {
+        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_adapter_daron_riz);
     }
 }

@@ -12,9 +12,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -105,6 +110,33 @@ public class LessonJobTest extends AppTestBase {
         assertEquals("سوم", education.getStringExtra("Grade"));
     }
 
+    @Test
+    public void aLessonWithoutImageShowsNoImageOfARowItReuses() throws Exception {
+        serveData(data -> {
+            for (JsonElement c : data.getAsJsonArray("categories"))
+                if (c.getAsJsonObject().get("id").getAsString().equals("2741")) {
+                    JsonArray items = c.getAsJsonObject().getAsJsonArray("items");
+                    for (int i = 0; i < 20; i++) {
+                        JsonObject copy = items.get(0).getAsJsonObject().deepCopy();
+                        copy.addProperty("id", "9" + i);
+                        items.add(copy);
+                    }
+                }
+        });
+        // 24 lessons; the one without an image ("درس سوم") is at 22
+        RecyclerView grid = grade3().findViewById(R.id.recycler_lesson_map);
+        waitFor(() -> grid.getChildCount() > 0);
+        // rows scrolled away come back for rows further down
+        grid.scrollToPosition(12);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.scrollToPosition(23);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return shadowOf(image(grid, 21).getDrawable()).getCreatedFromResId() != R.drawable.loading;
+        });
+        assertEquals(R.drawable.main_master_logo_main, shadowOf(image(grid, 22).getDrawable()).getCreatedFromResId());
+    }
+
     /** The grade 3 lesson list as its tile in the grade menu opens it. */
     private static Activity grade3() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LessonActivity.class)
@@ -114,6 +146,10 @@ public class LessonJobTest extends AppTestBase {
 
     private static String title(RecyclerView grid, int position) {
         return ((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txv_adapter_lesson_map)).getText().toString();
+    }
+
+    private static ImageView image(RecyclerView grid, int position) {
+        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_adapter_lesson_map);
     }
 
     private static void tap(RecyclerView grid, int position) {

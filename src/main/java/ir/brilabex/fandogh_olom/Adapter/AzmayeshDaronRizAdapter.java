@@ -59,8 +59,8 @@ public class AzmayeshDaronRizAdapter extends RecyclerView.Adapter<AzmayeshDaronR
     public void onBindViewHolder(AzmayeshDaronRizAdapter.ViewHolder holder, int position) {
         String image_URL = itemsArrayList.get(holder.getAdapterPosition()).getImage_URL();
         holder.txvLessonNumber.setText(itemsArrayList.get(holder.getAdapterPosition()).getTitle());
-        // Only URLs longer than 10 characters are loaded. An empty or shorter URL leaves the image
-        // view as it was.
+        // Only URLs longer than 10 characters are loaded. An empty or shorter URL cancels any load
+        // still running for this view and shows the layout's logo again.
         if (image_URL.length() > 10) {
             holder.imageView.setVisibility(View.VISIBLE);
             Picasso.with(context)
@@ -69,6 +69,9 @@ public class AzmayeshDaronRizAdapter extends RecyclerView.Adapter<AzmayeshDaronR
                     .error(R.drawable.main_master_logo_main)
                     .transform(transformation)
                     .into(holder.imageView);
+        } else {
+            Picasso.with(context).cancelRequest(holder.imageView);
+            holder.imageView.setImageResource(R.drawable.main_master_logo_main);
         }
 
 

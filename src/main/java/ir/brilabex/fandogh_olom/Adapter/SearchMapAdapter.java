@@ -92,6 +92,9 @@ public class SearchMapAdapter extends RecyclerView.Adapter<SearchMapAdapter.View
                     .error(R.drawable.main_master_logo_main)                                                 //no image
                     .transform(transformation)
                     .into(holder.imageView);
+        } else {
+            Picasso.with(context).cancelRequest(holder.imageView);
+            holder.imageView.setImageResource(R.drawable.main_master_logo_main);
         }
 
         holder.imageView.setOnClickListener(new View.OnClickListener() {
