@@ -133,12 +133,13 @@ public class CompetitionsAdapter extends RecyclerView.Adapter<CompetitionsAdapte
                     break;
                 case "\u0645\u0647\u0627\u0631\u062a":
                     // This branch checks the third word. Names with fewer than three words reach
-                    // the inner catch. If the third word matches neither case, this branch sets no
-                    // image.
+                    // the inner catch.
                     try {
                         if (words[2].contentEquals("\u062e\u0648\u0627\u0646\u062f\u0646")) {
                             holder.imgLesson.setImageResource(R.drawable.bg_board);
                         } else if (words[2].contentEquals("\u0646\u0648\u0634\u062a\u0646")) {
+                            holder.imgLesson.setImageResource(R.drawable.bg_board);
+                        } else {
                             holder.imgLesson.setImageResource(R.drawable.bg_board);
                         }
                     } catch (Exception exp) {

@@ -87,6 +87,7 @@ public class DatabaseAdapter extends Database {
             lessonItems.setFileSize(cursor.getString(cursor.getColumnIndex(FileSize)));
             catlist.add(lessonItems);
         }
+        cursor.close();
         return catlist;
     }
 
@@ -102,6 +103,7 @@ public class DatabaseAdapter extends Database {
         if (cursor.moveToFirst()) {
             res=cursor.getString(cursor.getColumnIndex(CategoryId));
         }
+        cursor.close();
         return res;
     }
 
@@ -154,6 +156,7 @@ public class DatabaseAdapter extends Database {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return catlist;
     }
 
@@ -184,6 +187,7 @@ public class DatabaseAdapter extends Database {
             lessonItems.setFileSize(cursor.getString(cursor.getColumnIndex(FileSize)));
             catlist.add(lessonItems);
         }
+        cursor.close();
         return catlist;
     }
 
@@ -239,9 +243,8 @@ public class DatabaseAdapter extends Database {
     }
 
     /**
-     * Returns the FileSize text of the first row with this File_URL, or "0" if none match. tblname
-     * goes straight into the SQL. If the matching row's FileSize is NULL, getString returns null
-     * and the toString call throws.
+     * Returns the FileSize text of the first row with this File_URL, or "0" if none match or its
+     * FileSize is NULL. tblname goes straight into the SQL.
      */
     public String get_file_Size(String Tbl_name,String fileUrl) {
 
@@ -249,9 +252,10 @@ public class DatabaseAdapter extends Database {
         String length = "0";
         Cursor cursor = db.rawQuery("select * from " + Tbl_name + " where " + File_URL + "=?",
                 new String[]{String.valueOf(fileUrl)});
-        if (cursor.moveToFirst()) {
+        if (cursor.moveToFirst() && !cursor.isNull(cursor.getColumnIndex(FileSize))) {
             length = cursor.getString(cursor.getColumnIndex(FileSize)).toString();
         }
+        cursor.close();
         return length;
 
     }

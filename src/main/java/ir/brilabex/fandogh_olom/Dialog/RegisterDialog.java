@@ -28,9 +28,9 @@ import ir.brilabex.fandogh_olom.other.Helper;
  */
 public class RegisterDialog extends Dialog {
     /**
-     * Static, so every instance shares it and each new dialog replaces it.
+     * The context this dialog was made with.
      */
-    public static Context context;
+    public Context context;
 
     @BindView(R.id.btn_ok_dialog_register_one) Button btnOk;
     @BindView(R.id.img_dismiss_dialog_register_one) ImageView imgClose;

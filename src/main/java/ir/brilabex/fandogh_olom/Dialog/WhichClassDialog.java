@@ -46,7 +46,8 @@ public class WhichClassDialog extends Dialog {
     private String _saveLevel="";
     Context context;
     /**
-     * Holds the last guide sound player, so the next tap can release it.
+     * Holds the last guide sound player, so the next tap or closing the dialog can release it. It
+     * also releases itself when its sound ends.
      */
     MediaPlayer mp;
 
@@ -112,9 +113,19 @@ public class WhichClassDialog extends Dialog {
                 // pile up players. On the first tap mp is null, and the catch absorbs that.
                 try {mp.release();}catch (Exception e){};
                 mp = MediaPlayer.create(context, R.raw.click_sound);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 break;
             
         }
+    }
+
+    /**
+     * Closing the dialog releases the guide sound player, if one was made.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        try {mp.release();}catch (Exception e){};
     }
 }

@@ -56,6 +56,7 @@ public class GetAllProductApp {
                         getAllProductLiveData.setValue(content);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getAllProductLiveData.setValue(null);
                     }
 
                 } else {

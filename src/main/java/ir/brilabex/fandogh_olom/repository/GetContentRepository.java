@@ -62,6 +62,7 @@ public class GetContentRepository {
                         contentLiveData.setValue(content);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        contentLiveData.setValue(null);
                     }
 
                 } else {

@@ -61,6 +61,7 @@ public class GetListShoppingRepository {
                         getListLiveData.setValue(content);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getListLiveData.setValue(null);
                     }
 
                 } else {
