@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -91,5 +95,27 @@ public abstract class AppTestBase {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Scrolls grid to row last in two steps, so that rows further down reuse the holders of rows
+     * scrolled away, and returns the drawable resource that row's image view (imageId) shows once
+     * the row before it has loaded.
+     */
+    protected static int imageOfReusedRow(RecyclerView grid, int imageId, int last, int row) {
+        waitFor(() -> grid.getChildCount() > 0);
+        grid.scrollToPosition(12);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.scrollToPosition(last);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return shownImage(grid, imageId, row - 1) != R.drawable.loading;
+        });
+        return shownImage(grid, imageId, row);
+    }
+
+    private static int shownImage(RecyclerView grid, int imageId, int position) {
+        ImageView image = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(imageId);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 }

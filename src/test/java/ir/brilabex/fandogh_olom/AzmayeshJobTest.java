@@ -10,10 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +23,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import ir.brilabex.fandogh_olom.Activities.AzmayeshActivity;
 import ir.brilabex.fandogh_olom.Activities.DaronRizDetailActivity;
@@ -96,16 +92,7 @@ public class AzmayeshJobTest extends AppTestBase {
         });
         // 24 experiments; the last has no image
         RecyclerView grid = Robolectric.buildActivity(AzmayeshActivity.class).setup().get().findViewById(R.id.recycler_activity_azmayesh);
-        waitFor(() -> grid.getChildCount() > 0);
-        // rows scrolled away come back for rows further down
-        grid.scrollToPosition(12);
-        shadowOf(Looper.getMainLooper()).idle();
-        grid.scrollToPosition(23);
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return shadowOf(image(grid, 22).getDrawable()).getCreatedFromResId() != R.drawable.loading;
-        });
-        assertEquals(R.drawable.main_master_logo_main, shadowOf(image(grid, 23).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.main_master_logo_main, imageOfReusedRow(grid, R.id.img_adapter_daron_riz, 23, 23));
     }
 
     @Test
@@ -114,9 +101,5 @@ public class AzmayeshJobTest extends AppTestBase {
         Activity detail = Robolectric.buildActivity(DaronRizDetailActivity.class, intent).setup().get();
         waitFor(detail::isFinishing);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.json_error_message), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static ImageView image(RecyclerView grid, int position) {
-        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_adapter_daron_riz);
     }
 }

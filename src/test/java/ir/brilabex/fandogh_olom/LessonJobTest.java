@@ -13,7 +13,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,16 +172,7 @@ public class LessonJobTest extends AppTestBase {
         });
         // 24 lessons; the one without an image ("درس سوم") is at 22
         RecyclerView grid = grade3().findViewById(R.id.recycler_lesson_map);
-        waitFor(() -> grid.getChildCount() > 0);
-        // rows scrolled away come back for rows further down
-        grid.scrollToPosition(12);
-        shadowOf(Looper.getMainLooper()).idle();
-        grid.scrollToPosition(23);
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return shadowOf(image(grid, 21).getDrawable()).getCreatedFromResId() != R.drawable.loading;
-        });
-        assertEquals(R.drawable.main_master_logo_main, shadowOf(image(grid, 22).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.main_master_logo_main, imageOfReusedRow(grid, R.id.img_adapter_lesson_map, 23, 22));
     }
 
     /** The grade 3 lesson list as its tile in the grade menu opens it. */
@@ -194,10 +184,6 @@ public class LessonJobTest extends AppTestBase {
 
     private static String title(RecyclerView grid, int position) {
         return ((TextView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.txv_adapter_lesson_map)).getText().toString();
-    }
-
-    private static ImageView image(RecyclerView grid, int position) {
-        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_adapter_lesson_map);
     }
 
     private static void tap(RecyclerView grid, int position) {

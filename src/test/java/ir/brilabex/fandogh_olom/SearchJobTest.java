@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 import ir.brilabex.fandogh_olom.Activities.SearchResultActivity;
@@ -38,10 +36,6 @@ public class SearchJobTest extends AppTestBase {
 
     private static String title(RecyclerView list, int i) {
         return ((TextView) list.getChildAt(i).findViewById(R.id.txv_adapter_lesson_map)).getText().toString();
-    }
-
-    private static ImageView image(RecyclerView grid, int position) {
-        return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_adapter_lesson_map);
     }
 
     private static Activity results(String word) {
@@ -97,16 +91,7 @@ public class SearchJobTest extends AppTestBase {
     public void aResultWithoutImageShowsNoImageOfARowItReuses() {
         // 22 lessons; the last has no image
         RecyclerView list = results("درس").findViewById(R.id.recycler_lesson_map);
-        waitFor(() -> list.getChildCount() > 0);
-        // rows scrolled away come back for rows further down
-        list.scrollToPosition(12);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.scrollToPosition(21);
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return shadowOf(image(list, 20).getDrawable()).getCreatedFromResId() != R.drawable.loading;
-        });
-        assertEquals(R.drawable.main_master_logo_main, shadowOf(image(list, 21).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.main_master_logo_main, imageOfReusedRow(list, R.id.img_adapter_lesson_map, 21, 21));
     }
 
     @Test
