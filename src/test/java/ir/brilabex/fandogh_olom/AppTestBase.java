@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -71,6 +73,25 @@ public abstract class AppTestBase {
         server = StubServer.start(0);
         System.clearProperty("stubs.data");
         System.setProperty("fandogh.server", server.url());
+    }
+
+    /** The category of data.json with this id. */
+    protected static JsonObject category(JsonObject data, String id) {
+        for (JsonElement c : data.getAsJsonArray("categories"))
+            if (c.getAsJsonObject().get("id").getAsString().equals(id))
+                return c.getAsJsonObject();
+        throw new AssertionError("no category " + id);
+    }
+
+    /** Adds 20 copies of the category's first item, with ids of their own, so that its list scrolls. */
+    protected static JsonArray lengthenItems(JsonObject data, String id) {
+        JsonArray items = category(data, id).getAsJsonArray("items");
+        for (int i = 0; i < 20; i++) {
+            JsonObject copy = items.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("id", "9" + i);
+            items.add(copy);
+        }
+        return items;
     }
 
     /** Starts the screen that the app asked for last, as the system would. */

@@ -15,8 +15,6 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -64,11 +62,7 @@ public class AzmayeshJobTest extends AppTestBase {
     @Test
     public void serverErrorShowsRetry() throws Exception {
         // an item the server cannot serve makes it answer 500 for the experiments list
-        serveData(data -> {
-            for (JsonElement c : data.getAsJsonArray("categories"))
-                if (c.getAsJsonObject().get("id").getAsString().equals("2755"))
-                    c.getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject());
-        });
+        serveData(data -> category(data, "2755").getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject()));
         Activity experiments = Robolectric.buildActivity(AzmayeshActivity.class).setup().get();
         View retry = experiments.findViewById(R.id.errorConention_Layout);
         waitFor(() -> retry.getVisibility() == View.VISIBLE);
@@ -78,18 +72,7 @@ public class AzmayeshJobTest extends AppTestBase {
 
     @Test
     public void anExperimentWithoutImageShowsNoImageOfARowItReuses() throws Exception {
-        serveData(data -> {
-            for (JsonElement c : data.getAsJsonArray("categories"))
-                if (c.getAsJsonObject().get("id").getAsString().equals("2755")) {
-                    JsonArray items = c.getAsJsonObject().getAsJsonArray("items");
-                    for (int i = 0; i < 20; i++) {
-                        JsonObject copy = items.get(0).getAsJsonObject().deepCopy();
-                        copy.addProperty("id", "9" + i);
-                        items.add(copy);
-                    }
-                    items.get(23).getAsJsonObject().addProperty("image", "");
-                }
-        });
+        serveData(data -> lengthenItems(data, "2755").get(23).getAsJsonObject().addProperty("image", ""));
         // 24 experiments; the last has no image
         RecyclerView grid = Robolectric.buildActivity(AzmayeshActivity.class).setup().get().findViewById(R.id.recycler_activity_azmayesh);
         assertEquals(R.drawable.main_master_logo_main, imageOfReusedRow(grid, R.id.img_adapter_daron_riz, 23, 23));

@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import ir.brilabex.fandogh_olom.Adapter.DatabaseAdapter;
@@ -144,9 +143,7 @@ public class EducationJobTest extends AppTestBase {
     public void aServerErrorOrFailureIsToldAndNeverHangsOrCrashes() throws Exception {
         serveData(data -> {
             data.getAsJsonObject("menus").addProperty("2739", "broken");   // the menu answers 500
-            for (JsonElement c : data.getAsJsonArray("categories"))
-                if (c.getAsJsonObject().get("id").getAsString().equals("2773"))   // and so does this content
-                    c.getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject());
+            category(data, "2773").getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject());   // and so does this content
         });
         Activity choose = start(Choose_Fun_TraningActivity.class, "CategoryId", "2739");
         waitFor(() -> choose.findViewById(R.id.errorConention_Layout).isShown());

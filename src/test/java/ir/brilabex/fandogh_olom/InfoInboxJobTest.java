@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -75,11 +74,7 @@ public class InfoInboxJobTest extends AppTestBase {
 
     @Test
     public void emptyInboxShowsNoMessages() throws Exception {
-        serveData(data -> {
-            for (JsonElement c : data.getAsJsonArray("categories"))
-                if (c.getAsJsonObject().get("id").getAsString().equals("2512"))
-                    c.getAsJsonObject().add("items", new JsonArray());
-        });
+        serveData(data -> category(data, "2512").add("items", new JsonArray()));
 
         Activity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();
         View empty = inbox.findViewById(R.id.inbox_txt);
@@ -90,11 +85,7 @@ public class InfoInboxJobTest extends AppTestBase {
     @Test
     public void serverErrorShowsNoMessages() throws Exception {
         // an item the server cannot serve makes it answer 500 for the inbox
-        serveData(data -> {
-            for (JsonElement c : data.getAsJsonArray("categories"))
-                if (c.getAsJsonObject().get("id").getAsString().equals("2512"))
-                    c.getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject());
-        });
+        serveData(data -> category(data, "2512").getAsJsonArray("items").get(0).getAsJsonObject().add("title", new JsonObject()));
 
         Activity inbox = Robolectric.buildActivity(InboxActivity.class).setup().get();
         View empty = inbox.findViewById(R.id.inbox_txt);

@@ -18,8 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -67,7 +65,7 @@ public class LessonJobTest extends AppTestBase {
         RecyclerView online = grade3().findViewById(R.id.recycler_lesson_map);
         waitFor(() -> online.getChildCount() == 4);
         // a lesson renamed on the server replaces the stored one on the next visit
-        serveData(data -> grade3Items(data).get(0).getAsJsonObject().addProperty("title", "درس اول: سنگ ها و کانی ها"));
+        serveData(data -> category(data, "2741").getAsJsonArray("items").get(0).getAsJsonObject().addProperty("title", "درس اول: سنگ ها و کانی ها"));
         RecyclerView again = grade3().findViewById(R.id.recycler_lesson_map);
         waitFor(() -> again.getChildCount() == 4);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -83,12 +81,10 @@ public class LessonJobTest extends AppTestBase {
     @Test
     public void lessonsAreInDateOrderInAPersianLocale() throws Exception {
         serveData(data -> {
-            JsonArray items = grade3Items(data), reversed = new JsonArray();
+            JsonArray items = category(data, "2741").getAsJsonArray("items"), reversed = new JsonArray();
             for (int i = items.size() - 1; i >= 0; i--)
                 reversed.add(items.get(i));
-            for (JsonElement c : data.getAsJsonArray("categories"))
-                if (c.getAsJsonObject().get("id").getAsString().equals("2741"))
-                    c.getAsJsonObject().add("items", reversed);
+            category(data, "2741").add("items", reversed);
         });
         Locale locale = Locale.getDefault();
         Locale.setDefault(new Locale("fa", "IR"));
@@ -159,17 +155,7 @@ public class LessonJobTest extends AppTestBase {
 
     @Test
     public void aLessonWithoutImageShowsNoImageOfARowItReuses() throws Exception {
-        serveData(data -> {
-            for (JsonElement c : data.getAsJsonArray("categories"))
-                if (c.getAsJsonObject().get("id").getAsString().equals("2741")) {
-                    JsonArray items = c.getAsJsonObject().getAsJsonArray("items");
-                    for (int i = 0; i < 20; i++) {
-                        JsonObject copy = items.get(0).getAsJsonObject().deepCopy();
-                        copy.addProperty("id", "9" + i);
-                        items.add(copy);
-                    }
-                }
-        });
+        serveData(data -> lengthenItems(data, "2741"));
         // 24 lessons; the one without an image ("درس سوم") is at 22
         RecyclerView grid = grade3().findViewById(R.id.recycler_lesson_map);
         assertEquals(R.drawable.main_master_logo_main, imageOfReusedRow(grid, R.id.img_adapter_lesson_map, 23, 22));
@@ -196,13 +182,6 @@ public class LessonJobTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return video.isFinishing();
         });
-    }
-
-    private static JsonArray grade3Items(JsonObject data) {
-        for (JsonElement c : data.getAsJsonArray("categories"))
-            if (c.getAsJsonObject().get("id").getAsString().equals("2741"))
-                return c.getAsJsonObject().getAsJsonArray("items");
-        throw new AssertionError("no grade 3");
     }
 
     private List<String> videoRequests() {
