@@ -93,19 +93,19 @@ public class MainActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_base_relative);
 
-            imgAzmoon = (ImageView) findViewById(R.id.img_azmoon);
-            imgAzmayeshDaronRiz = (ImageView) findViewById(R.id.img_up_azmayesh);
-            imgKeylidchar_azmayesh_olom = (ImageView) findViewById(R.id.keylidchar_azmayesh_olom);
-            imgKeylidse_film_kotah = (ImageView) findViewById(R.id.keylidse_film_kotah);
-            imgKeykeyliddo_film_mozoei = (ImageView) findViewById(R.id.keyliddo_film_mozoei);
-            imgmgKeylidyek_olom_aval_ta_shishom = (ImageView) findViewById(R.id.keylidyek_olom_aval_ta_shishom);
-            imgmgkeylidyek_pish_dabestan = (ImageView) findViewById(R.id.keylidyek_pish_dabestan);
-            imgShopping = (ImageView) findViewById(R.id.img_shopping);
-            imgSearch = (ImageView) findViewById(R.id.img_search);
-            errorConentionLayout = (LinearLayout) findViewById(R.id.errorConention_Layout);
-            tryToConnection = (TextView) findViewById(R.id.try_to_Connection);
+            imgAzmoon = findViewById(R.id.img_azmoon);
+            imgAzmayeshDaronRiz = findViewById(R.id.img_up_azmayesh);
+            imgKeylidchar_azmayesh_olom = findViewById(R.id.keylidchar_azmayesh_olom);
+            imgKeylidse_film_kotah = findViewById(R.id.keylidse_film_kotah);
+            imgKeykeyliddo_film_mozoei = findViewById(R.id.keyliddo_film_mozoei);
+            imgmgKeylidyek_olom_aval_ta_shishom = findViewById(R.id.keylidyek_olom_aval_ta_shishom);
+            imgmgkeylidyek_pish_dabestan = findViewById(R.id.keylidyek_pish_dabestan);
+            imgShopping = findViewById(R.id.img_shopping);
+            imgSearch = findViewById(R.id.img_search);
+            errorConentionLayout = findViewById(R.id.errorConention_Layout);
+            tryToConnection = findViewById(R.id.try_to_Connection);
 
-            img_filmamoozz = (ImageView) findViewById(R.id.img_filmamoozz);
+            img_filmamoozz = findViewById(R.id.img_filmamoozz);
 
 
             // Fresh empty maps on every creation, so entries from an earlier instance are dropped
