@@ -283,14 +283,14 @@ public class Utilities {
 
     }
 
-    public Boolean saveFaktorToken(String totalVocher) {
+    public Boolean saveFaktorToken(String faktorToken) {
 
         try {
             mEditorShared = mShared.edit();
-            mEditorShared.putString("FAKTOR", totalVocher);
+            mEditorShared.putString("FAKTOR", faktorToken);
             mEditorShared.apply();
 
-            mFaktorToken = totalVocher;
+            mFaktorToken = faktorToken;
 
             return true;
         } catch (Exception e) {
