@@ -175,13 +175,13 @@ public class CompetitionsAdapter extends RecyclerView.Adapter<CompetitionsAdapte
 
         public ViewHolder(View view) {
             super(view);
-            txvName = (TextView) view.findViewById(R.id.txv_adapter_lesson_image);
+            txvName = view.findViewById(R.id.txv_adapter_lesson_image);
             // The font is applied only when the inflated layout contains this view.
             if (txvName != null) {
                 txvName.setTypeface(face);
             }
-            imgLesson = (ImageView) view.findViewById(R.id.img_adapter_lesson_image);
-            cardViewLesson = (CardView) view.findViewById(R.id.card_view_lesson);
+            imgLesson = view.findViewById(R.id.img_adapter_lesson_image);
+            cardViewLesson = view.findViewById(R.id.card_view_lesson);
         }
     }
 }
