@@ -173,9 +173,7 @@ public class AzmoonActivity extends AppCompatActivity {
                             // The body stream can be read only once. For a non-successful status
                             // body() is null, and the resulting exception reaches the outer catch,
                             // which shows the server-error toast and closes the screen.
-                            String temp = new String(response.body().bytes());
-
-                            JSONObject jObj = new JSONObject(temp);
+                            JSONObject jObj = new JSONObject(new String(response.body().bytes()));
 
                             // Throws JSONException when "Competitions" is missing or not an array.
                             // That is handled by the inner catch, which keeps the screen open.
