@@ -196,124 +196,124 @@ public class AzmoonActivity extends AppCompatActivity {
                                     String imageUrlValues = "";
 
                                     // Map the competition name to an image index
-                                    int defultValue = -1;
+                                    int imageIndex = -1;
                                     // String switch uses equals(), so names must match character
                                     // for character, with no trimming or normalising. Any
                                     // unmatched name keeps -1.
                                     switch (name) {
                                         case "فارسی کلاس اول":
-                                            defultValue = 0;
+                                            imageIndex = 0;
                                             break;
                                         case "فارسی کلاس دوم":
-                                            defultValue = 1;
+                                            imageIndex = 1;
                                             break;
                                         case "فارسی کلاس سوم":
-                                            defultValue = 2;
+                                            imageIndex = 2;
                                             break;
                                         case "فارسی کلاس چهارم":
-                                            defultValue = 3;
+                                            imageIndex = 3;
                                             break;
                                         case "فارسی کلاس پنجم":
-                                            defultValue = 4;
+                                            imageIndex = 4;
                                             break;
                                         case "فارسی کلاس ششم":
-                                            defultValue = 5;
+                                            imageIndex = 5;
                                             break;
                                         case "هدیه کلاس اول":
-                                            defultValue = 6;
+                                            imageIndex = 6;
                                             break;
                                         case "هدیه کلاس دوم":
-                                            defultValue = 7;
+                                            imageIndex = 7;
                                             break;
                                         case "هدیه کلاس سوم":
-                                            defultValue = 8;
+                                            imageIndex = 8;
                                             break;
                                         case "هدیه کلاس چهارم":
-                                            defultValue = 9;
+                                            imageIndex = 9;
                                             break;
                                         case "هدیه کلاس پنجم":
-                                            defultValue = 10;
+                                            imageIndex = 10;
                                             break;
                                         case "هدیه کلاس ششم":
-                                            defultValue = 11;
+                                            imageIndex = 11;
                                             break;
                                         case "ریاضی کلاس اول":
-                                            defultValue = 12;
+                                            imageIndex = 12;
                                             break;
                                         case "ریاضی کلاس دوم":
-                                            defultValue = 13;
+                                            imageIndex = 13;
                                             break;
                                         case "ریاضی کلاس سوم":
-                                            defultValue = 14;
+                                            imageIndex = 14;
                                             break;
                                         case "ریاضی کلاس چهارم":
-                                            defultValue = 15;
+                                            imageIndex = 15;
                                             break;
                                         case "ریاضی کلاس پنجم":
-                                            defultValue = 16;
+                                            imageIndex = 16;
                                             break;
                                         case "ریاضی کلاس ششم":
-                                            defultValue = 17;
+                                            imageIndex = 17;
                                             break;
                                         case "علوم کلاس اول":
-                                            defultValue = 18;
+                                            imageIndex = 18;
                                             break;
                                         case "علوم کلاس دوم":
-                                            defultValue = 19;
+                                            imageIndex = 19;
                                             break;
                                         case "علوم کلاس سوم":
-                                            defultValue = 20;
+                                            imageIndex = 20;
                                             break;
                                         case "علوم کلاس چهارم":
-                                            defultValue = 21;
+                                            imageIndex = 21;
                                             break;
                                         case "علوم کلاس پنجم":
-                                            defultValue = 22;
+                                            imageIndex = 22;
                                             break;
                                         case "علوم کلاس ششم":
-                                            defultValue = 23;
+                                            imageIndex = 23;
                                             break;
                                         case "قرآن کلاس اول":
-                                            defultValue = 24;
+                                            imageIndex = 24;
                                             break;
                                         case "قرآن کلاس دوم":
-                                            defultValue = 25;
+                                            imageIndex = 25;
                                             break;
                                         case "قرآن کلاس سوم":
-                                            defultValue = 26;
+                                            imageIndex = 26;
                                             break;
                                         case "قرآن کلاس چهارم":
-                                            defultValue = 27;
+                                            imageIndex = 27;
                                             break;
                                         case "قرآن کلاس پنجم":
-                                            defultValue = 28;
+                                            imageIndex = 28;
                                             break;
                                         case "قرآن کلاس ششم":
-                                            defultValue = 29;
+                                            imageIndex = 29;
                                             break;
                                         case "نگارش کلاس اول":
-                                            defultValue = 30;
+                                            imageIndex = 30;
                                             break;
                                         case "نگارش کلاس دوم":
-                                            defultValue = 31;
+                                            imageIndex = 31;
                                             break;
                                         case "نگارش کلاس سوم":
-                                            defultValue = 32;
+                                            imageIndex = 32;
                                             break;
                                         case "نگارش کلاس چهارم":
-                                            defultValue = 33;
+                                            imageIndex = 33;
                                             break;
                                         case "نگارش کلاس پنجم":
-                                            defultValue = 34;
+                                            imageIndex = 34;
                                             break;
                                         case "نگارش کلاس ششم":
-                                            defultValue = 35;
+                                            imageIndex = 35;
                                             break;
                                         case "مطالعات کلاس ششم":
-                                            defultValue = 37;
+                                            imageIndex = 37;
                                             break;
                                         case "مطالعات کلاس سوم":
-                                            defultValue = 36;
+                                            imageIndex = 36;
                                             break;
 
 
@@ -322,7 +322,7 @@ public class AzmoonActivity extends AppCompatActivity {
                                     // Any index without a case here, including -1, leaves
                                     // imageUrlValues at its initial empty string. That empty value
                                     // is stored in the model as the image URL.
-                                    switch (defultValue) {
+                                    switch (imageIndex) {
                                         case 0:
                                             imageUrlValues = "http://images.example/Portals/0/azmoon/farsi1.jpg?ver=2019-02-16-102654-877&timestamp=1550301705333";
                                             break;
