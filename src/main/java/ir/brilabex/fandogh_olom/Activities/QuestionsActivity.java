@@ -237,8 +237,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         // Reads the whole body and decodes it with the platform default charset.
                         stringresponse = new String(response.body().bytes());
                         JSONObject jobj = new JSONObject(stringresponse);
-                        JSONArray resultJsonArray = null;
-                        resultJsonArray = jobj.getJSONArray("Question");
+                        JSONArray resultJsonArray = jobj.getJSONArray("Question");
                         // Every element overwrites the same views and questionToken, so with
                         // several questions the last one is shown and answered.
                         for (int i = 0; i < resultJsonArray.length(); i++) {
@@ -271,8 +270,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         // Parses the same body again to read the "Answers" array that sits next to
                         // "Question".
                         jobj = new JSONObject(stringresponse);
-                        JSONArray ans_resultJsonArray = null;
-                        ans_resultJsonArray = jobj.getJSONArray("Answers");
+                        JSONArray ans_resultJsonArray = jobj.getJSONArray("Answers");
 
                         // An empty "Answers" array closes the screen with list_empty. The wait
                         // layout is hidden only when answers were shown.
@@ -469,8 +467,7 @@ public class QuestionsActivity extends AppCompatActivity {
                     try {
                         stringresponse = new String(response.body().bytes());
                         JSONObject jobj = new JSONObject(stringresponse);
-                        JSONArray resultJsonArray = null;
-                        resultJsonArray = jobj.getJSONArray("Result");
+                        JSONArray resultJsonArray = jobj.getJSONArray("Result");
                         for (int i = 0; i < resultJsonArray.length(); i++) {
                             JSONObject Q = resultJsonArray.getJSONObject(i);
                             String isValid = Q.getString("isvalid");
