@@ -88,7 +88,7 @@ public class RegisterDialog extends Dialog {
      */
     private Boolean  phoneNumberValidation(String _number) {
 
-        String _temp = _number.toString().trim();
+        String _temp = _number.trim();
         _temp = _temp.replace(" ", "");
         _temp = _temp.trim();
         _temp = _temp.replace("-", "");
