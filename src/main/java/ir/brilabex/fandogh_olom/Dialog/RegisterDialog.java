@@ -107,8 +107,7 @@ public class RegisterDialog extends Dialog {
         // Drops the "+" and the two characters after it, e.g. "+989123456789" -> "0" +
         // "9123456789".
         if (startByOneChar.contentEquals("+")) {
-            String temp = replaceChar.substring(2, replaceChar.length());
-            mLastMobileNumber = "0" + temp;
+            mLastMobileNumber = "0" + replaceChar.substring(2, replaceChar.length());
         }
 
         // Drops the first four characters, e.g. "00989123456789" -> "09123456789". This cannot
