@@ -329,8 +329,7 @@ public class LessonActivity extends AppCompatActivity {
         final ArrayList<LessonItems> lessonItems = new ArrayList<>();
         // The request URL is the content base URL with the book category id appended, with nothing
         // in between.
-        final String getBook_String = RetrofitHandler.CONENT_URL + bookCatId;
-        Call<ResponseBody> call = data.getContentWhitUrl(getBook_String);
+        Call<ResponseBody> call = data.getContentWhitUrl(RetrofitHandler.CONENT_URL + bookCatId);
         // Retrofit delivers these callbacks on the Android main thread, which is why the views
         // below are changed directly from onResponse and onFailure.
         call.enqueue(new Callback<ResponseBody>() {
@@ -412,7 +411,6 @@ public class LessonActivity extends AppCompatActivity {
                             lessonMapAdapter.notifyDataSetChanged();
                             // The lesson map is laid out as a grid of three columns.
                             RTLGridLayoutManager gridLayoutManager = new RTLGridLayoutManager(getApplicationContext(), 3);
-                            boolean isRTL = gridLayoutManager.isLayoutRTL();
                             recyclerViewLessonMap.setLayoutManager(gridLayoutManager);
                             // With nested scrolling off, the grid leaves scrolling to the page
                             // around it.
