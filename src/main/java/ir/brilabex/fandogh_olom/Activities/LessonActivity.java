@@ -324,12 +324,12 @@ public class LessonActivity extends AppCompatActivity {
     }
 
     private void getLessonBookList(String bookCatId) {
-        ApiInterface data = RetrofitHandler.getRetrofit().create(ApiInterface.class);
+        ApiInterface apiService = RetrofitHandler.getRetrofit().create(ApiInterface.class);
         ArrayList<String> bookName_Array = new ArrayList<>();
         final ArrayList<LessonItems> lessonItems = new ArrayList<>();
         // The request URL is the content base URL with the book category id appended, with nothing
         // in between.
-        Call<ResponseBody> call = data.getContentWhitUrl(RetrofitHandler.CONENT_URL + bookCatId);
+        Call<ResponseBody> call = apiService.getContentWhitUrl(RetrofitHandler.CONENT_URL + bookCatId);
         // Retrofit delivers these callbacks on the Android main thread, which is why the views
         // below are changed directly from onResponse and onFailure.
         call.enqueue(new Callback<ResponseBody>() {
@@ -341,33 +341,33 @@ public class LessonActivity extends AppCompatActivity {
                         // Only a non-empty "Root" array leads on to the lesson grid; an empty one
                         // shows the list_empty toast and closes the screen, even if "Content"
                         // holds items.
-                        JSONArray array = new JSONObject(json).getJSONArray("Root");
-                        if (array.length() > 0) {
-                            for (int ii = 0; ii < array.length(); ii++) {
-                                JSONObject object2 = array.getJSONObject(ii);
-                                String bookName = object2.getString("Name");
-                                String categoryId = object2.getString("CategoryID");
+                        JSONArray rootArray = new JSONObject(json).getJSONArray("Root");
+                        if (rootArray.length() > 0) {
+                            for (int ii = 0; ii < rootArray.length(); ii++) {
+                                JSONObject rootObject = rootArray.getJSONObject(ii);
+                                String bookName = rootObject.getString("Name");
+                                String categoryId = rootObject.getString("CategoryID");
                                 bookName_Array.add(bookName);
 
                             }
-                            JSONArray array2 = new JSONObject(json).getJSONArray("Content");
-                            int array2_length = array2.length();
-                            for (int ii = 0; ii < array2_length; ii++) {
+                            JSONArray contentArray = new JSONObject(json).getJSONArray("Content");
+                            int contentLength = contentArray.length();
+                            for (int ii = 0; ii < contentLength; ii++) {
                                 LessonItems lessonItem = new LessonItems();
-                                JSONObject object1 = array2.getJSONObject(ii);
+                                JSONObject contentObject = contentArray.getJSONObject(ii);
                                 // Every item takes the category id that was requested, not a value
                                 // from its own JSON object.
                                 lessonItem.setCategoryID(bookCatId);
-                                lessonItem.setContenetID(object1.getString("ContenetID"));
-                                lessonItem.setTitle(object1.getString("Title"));
-                                lessonItem.setDescription(object1.getString("Description"));
-                                lessonItem.setSummary(object1.getString("Summary"));
-                                lessonItem.setPubDate(object1.getString("PubDate"));
-                                lessonItem.setImage_URL(object1.getString("Image_URL"));
-                                lessonItem.setLink_URL(object1.getString("Link_URL"));
-                                lessonItem.setRate(object1.getString("Rate"));
-                                lessonItem.setCommentCount(object1.getString("CommentCount"));
-                                lessonItem.setFile_URL(object1.getString("File_URL"));
+                                lessonItem.setContenetID(contentObject.getString("ContenetID"));
+                                lessonItem.setTitle(contentObject.getString("Title"));
+                                lessonItem.setDescription(contentObject.getString("Description"));
+                                lessonItem.setSummary(contentObject.getString("Summary"));
+                                lessonItem.setPubDate(contentObject.getString("PubDate"));
+                                lessonItem.setImage_URL(contentObject.getString("Image_URL"));
+                                lessonItem.setLink_URL(contentObject.getString("Link_URL"));
+                                lessonItem.setRate(contentObject.getString("Rate"));
+                                lessonItem.setCommentCount(contentObject.getString("CommentCount"));
+                                lessonItem.setFile_URL(contentObject.getString("File_URL"));
                                 // The file size always starts at "0" for items built from this
                                 // response.
                                 lessonItem.setFileSize("0");
