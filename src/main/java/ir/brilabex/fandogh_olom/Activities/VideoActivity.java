@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -242,7 +243,7 @@ public class VideoActivity extends AppCompatActivity {
             }
             mExoPlayerView = new PlayerView(this);
             // -1 is MATCH_PARENT for both width and height.
-            playerViewContainer.addView(mExoPlayerView, -1, -1);
+            playerViewContainer.addView(mExoPlayerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mVideoSource.addEventListener(handler,mediaSourceEventListener);
             player = new SimpleExoPlayer.Builder(getApplicationContext()).build();
             player.addListener(new PlayerEventListener());
