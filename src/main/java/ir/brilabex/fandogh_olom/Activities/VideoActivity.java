@@ -200,9 +200,9 @@ public class VideoActivity extends AppCompatActivity {
             Log.i("VidUrl","VideoUrl "+Video_URI.toString());
 
             // The loader checks whether to keep loading every 200*1024 = 204800 bytes.
-            ProgressiveMediaSource.Factory mediaSource = new ProgressiveMediaSource.Factory(new DefaultHttpDataSourceFactory("exo")).setContinueLoadingCheckIntervalBytes(200*1024);
+            ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(new DefaultHttpDataSourceFactory("exo")).setContinueLoadingCheckIntervalBytes(200*1024);
 
-            mVideoSource = mediaSource.createMediaSource(Video_URI);
+            mVideoSource = mediaSourceFactory.createMediaSource(Video_URI);
 
             if (Video_URI != null) {
                 currentVideoUrl = ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getPackageName() + "/2131755015";
