@@ -172,9 +172,8 @@ public class Choose_Fun_TraningActivity extends AppCompatActivity {
                     errorConentionLayout.setVisibility(View.VISIBLE);
                 } else {
                     try {
-                        JSONObject resObject = null;
-                        String Response = response.body().string();
-                        resObject = new JSONObject(Response);
+                        String responseString = response.body().string();
+                        JSONObject resObject = new JSONObject(responseString);
                         // The response must be an object holding a "SubRoot" array. Each element
                         // needs Name, CategoryID, SortOrder and Image, or getString throws and
                         // ends the loop, with earlier items already inserted.
