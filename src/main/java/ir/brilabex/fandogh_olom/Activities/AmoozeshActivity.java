@@ -166,13 +166,13 @@ public class AmoozeshActivity extends AppCompatActivity {
                 } else {
                     try {
                         String data = response.body().string();
-                        JSONObject jsonObjectLogin = new JSONObject(data);
+                        JSONObject responseObject = new JSONObject(data);
 
 
                         // Every element needs Name, CategoryID, SortOrder and Image. One missing
                         // key throws JSONException, which drops the whole list and shows the JSON
                         // error message.
-                        JSONArray jsonarrayGrade = jsonObjectLogin.getJSONArray("SubRoot");
+                        JSONArray jsonarrayGrade = responseObject.getJSONArray("SubRoot");
                         int lenghtGrade = jsonarrayGrade.length();
 
                         for (int i = 0; i < lenghtGrade; i++) {
