@@ -54,7 +54,6 @@ public class GradesAdapter extends RecyclerView.Adapter<GradesAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull final GradesAdapter.ViewHolder holder, int position) {
-        itemsArrayList.get(holder.getAdapterPosition()).getName();
          holder.txvName.setText(itemsArrayList.get(holder.getAdapterPosition()).getName());
 
         // The category ID is captured when the row is bound. The name is read again on click from
