@@ -253,7 +253,7 @@ public class DatabaseAdapter extends Database {
         Cursor cursor = db.rawQuery("select * from " + Tbl_name + " where " + File_URL + "=?",
                 new String[]{String.valueOf(fileUrl)});
         if (cursor.moveToFirst() && !cursor.isNull(cursor.getColumnIndex(FileSize))) {
-            length = cursor.getString(cursor.getColumnIndex(FileSize)).toString();
+            length = cursor.getString(cursor.getColumnIndex(FileSize));
         }
         cursor.close();
         return length;
