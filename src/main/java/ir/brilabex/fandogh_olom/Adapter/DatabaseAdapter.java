@@ -28,7 +28,6 @@ public class DatabaseAdapter extends Database {
      */
     public long insertLessons(LessonItems lessonItems) {
         SQLiteDatabase db = this.getWritableDatabase();
-        long orderitem_id=-1;
         ContentValues contentValues = new ContentValues();
         try {
 
@@ -55,8 +54,7 @@ public class DatabaseAdapter extends Database {
         }
         // The insert is outside the try, so it runs even if building the values or deleting threw.
         // SQLiteDatabase.insert reports failure by returning -1 rather than throwing.
-        orderitem_id =db.insert(TBL_Lesson, null, contentValues);
-        return orderitem_id;
+        return db.insert(TBL_Lesson, null, contentValues);
     }
 
     /**
@@ -114,7 +112,6 @@ public class DatabaseAdapter extends Database {
     public long insertTraningAndFunItems(GradeItems gradeItems) {
 
         SQLiteDatabase db = this.getWritableDatabase();
-        long orderitem_id=-1;
         ContentValues contentValues = new ContentValues();
         try {
 
@@ -130,8 +127,7 @@ public class DatabaseAdapter extends Database {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        orderitem_id =db.insert(TBL_TraningAndFun, null, contentValues);
-        return orderitem_id;
+        return db.insert(TBL_TraningAndFun, null, contentValues);
     }
 
     /**
@@ -197,7 +193,6 @@ public class DatabaseAdapter extends Database {
      */
     public long insertTraningAndFunItems(LessonItems lessonItems) {
         SQLiteDatabase db = this.getWritableDatabase();
-        long orderitem_id=-1;
         ContentValues contentValues = new ContentValues();
         try {
 
@@ -221,8 +216,7 @@ public class DatabaseAdapter extends Database {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        orderitem_id =db.insert(TBL_TraningAndFunContent, null, contentValues);
-        return orderitem_id;
+        return db.insert(TBL_TraningAndFunContent, null, contentValues);
     }
 
     /**
