@@ -225,15 +225,15 @@ public class DatabaseAdapter extends Database {
      */
     public long update_file_length(String Tbl_name,String fileurl, String fileSize) {
         SQLiteDatabase db = this.getWritableDatabase();
-        long lastid = -1;
+        long updatedRows = -1;
         ContentValues cv_body = new ContentValues();
         try {
             cv_body.put(FileSize, fileSize);
-            lastid = db.update(Tbl_name, cv_body, File_URL + " = ?", new String[]{String.valueOf(fileurl)});
+            updatedRows = db.update(Tbl_name, cv_body, File_URL + " = ?", new String[]{String.valueOf(fileurl)});
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return lastid;
+        return updatedRows;
     }
 
     /**
