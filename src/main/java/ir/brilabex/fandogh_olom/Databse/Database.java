@@ -69,7 +69,7 @@ public class Database extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Every table is dropped and rebuilt whatever the old and new versions are, so no data
         // carries over, including inbox read state. A table added to onCreate must also be dropped
         // here, or the rebuild fails because that table already exists.
