@@ -197,8 +197,8 @@ public class TraningAndFunActivity extends AppCompatActivity {
                     }
 
 
-                } catch (Exception r) {
-                    r.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     getItemsList(categoryId);
                 }
             }
