@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -199,9 +200,9 @@ public class VideoActivity extends AppCompatActivity {
             Log.i("VidUrl","VideoUrl "+Video_URI.toString());
 
             // The loader checks whether to keep loading every 200*1024 = 204800 bytes.
-            ProgressiveMediaSource.Factory mediaSource = new ProgressiveMediaSource.Factory(new DefaultHttpDataSourceFactory("exo")).setContinueLoadingCheckIntervalBytes(200*1024);
+            ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(new DefaultHttpDataSourceFactory("exo")).setContinueLoadingCheckIntervalBytes(200*1024);
 
-            mVideoSource = mediaSource.createMediaSource(Video_URI);
+            mVideoSource = mediaSourceFactory.createMediaSource(Video_URI);
 
             if (Video_URI != null) {
                 currentVideoUrl = ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getPackageName() + "/2131755015";
@@ -242,7 +243,7 @@ public class VideoActivity extends AppCompatActivity {
             }
             mExoPlayerView = new PlayerView(this);
             // -1 is MATCH_PARENT for both width and height.
-            playerViewContainer.addView(mExoPlayerView, -1, -1);
+            playerViewContainer.addView(mExoPlayerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mVideoSource.addEventListener(handler,mediaSourceEventListener);
             player = new SimpleExoPlayer.Builder(getApplicationContext()).build();
             player.addListener(new PlayerEventListener());

@@ -28,7 +28,6 @@ public class DatabaseAdapter extends Database {
      */
     public long insertLessons(LessonItems lessonItems) {
         SQLiteDatabase db = this.getWritableDatabase();
-        long orderitem_id=-1;
         ContentValues contentValues = new ContentValues();
         try {
 
@@ -55,8 +54,7 @@ public class DatabaseAdapter extends Database {
         }
         // The insert is outside the try, so it runs even if building the values or deleting threw.
         // SQLiteDatabase.insert reports failure by returning -1 rather than throwing.
-        orderitem_id =db.insert(TBL_Lesson, null, contentValues);
-        return orderitem_id;
+        return db.insert(TBL_Lesson, null, contentValues);
     }
 
     /**
@@ -114,7 +112,6 @@ public class DatabaseAdapter extends Database {
     public long insertTraningAndFunItems(GradeItems gradeItems) {
 
         SQLiteDatabase db = this.getWritableDatabase();
-        long orderitem_id=-1;
         ContentValues contentValues = new ContentValues();
         try {
 
@@ -130,8 +127,7 @@ public class DatabaseAdapter extends Database {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        orderitem_id =db.insert(TBL_TraningAndFun, null, contentValues);
-        return orderitem_id;
+        return db.insert(TBL_TraningAndFun, null, contentValues);
     }
 
     /**
@@ -197,7 +193,6 @@ public class DatabaseAdapter extends Database {
      */
     public long insertTraningAndFunItems(LessonItems lessonItems) {
         SQLiteDatabase db = this.getWritableDatabase();
-        long orderitem_id=-1;
         ContentValues contentValues = new ContentValues();
         try {
 
@@ -221,8 +216,7 @@ public class DatabaseAdapter extends Database {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        orderitem_id =db.insert(TBL_TraningAndFunContent, null, contentValues);
-        return orderitem_id;
+        return db.insert(TBL_TraningAndFunContent, null, contentValues);
     }
 
     /**
@@ -231,15 +225,15 @@ public class DatabaseAdapter extends Database {
      */
     public long update_file_length(String Tbl_name,String fileurl, String fileSize) {
         SQLiteDatabase db = this.getWritableDatabase();
-        long lastid = -1;
+        long updatedRows = -1;
         ContentValues cv_body = new ContentValues();
         try {
             cv_body.put(FileSize, fileSize);
-            lastid = db.update(Tbl_name, cv_body, File_URL + " = ?", new String[]{String.valueOf(fileurl)});
+            updatedRows = db.update(Tbl_name, cv_body, File_URL + " = ?", new String[]{String.valueOf(fileurl)});
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return lastid;
+        return updatedRows;
     }
 
     /**
@@ -253,7 +247,7 @@ public class DatabaseAdapter extends Database {
         Cursor cursor = db.rawQuery("select * from " + Tbl_name + " where " + File_URL + "=?",
                 new String[]{String.valueOf(fileUrl)});
         if (cursor.moveToFirst() && !cursor.isNull(cursor.getColumnIndex(FileSize))) {
-            length = cursor.getString(cursor.getColumnIndex(FileSize)).toString();
+            length = cursor.getString(cursor.getColumnIndex(FileSize));
         }
         cursor.close();
         return length;
