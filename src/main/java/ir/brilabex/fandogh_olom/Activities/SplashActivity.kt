@@ -66,8 +66,7 @@ class SplashActivity : AppCompatActivity() {
             playSplash("")
         }
         catch (e:Exception){
-            val cs = HelpDialog(this, e.message, true)
-            cs.show()
+            HelpDialog(this, e.message, true).show()
 
         }
     }
@@ -80,17 +79,15 @@ class SplashActivity : AppCompatActivity() {
                 if (path == "" && !isFirst) {
 
                     var suri = "android.resource://" + packageName + "/"+(R.raw.splash)
-                    var uri: Uri? = Uri.parse(suri)
 
-                    splash_video!!.setVideoURI(uri)
+                    splash_video!!.setVideoURI(Uri.parse(suri))
                     splash_video!!.start()
                 }
 
                 else if (path == "" && isFirst) {
                     // An empty path after the fetch means there is no remote video, so
                     // MainActivity opens at once.
-                    val intentsh = Intent(this, MainActivity::class.java)
-                    startActivity(intentsh)
+                    startActivity(Intent(this, MainActivity::class.java))
                     finish()
 
                 }
@@ -114,9 +111,7 @@ class SplashActivity : AppCompatActivity() {
                             getContent("2756")
                         }
                         else if (isFirst) {
-                            val intentsh = Intent(this, MainActivity::class.java)
-
-                            startActivity(intentsh)
+                            startActivity(Intent(this, MainActivity::class.java))
                             finish()
 
                         }
@@ -131,8 +126,7 @@ class SplashActivity : AppCompatActivity() {
 
             }
             catch (e:Exception){
-                val cs = HelpDialog(this, e.message, true)
-                cs.show()
+                HelpDialog(this, e.message, true).show()
             }
 
     }
@@ -144,16 +138,14 @@ class SplashActivity : AppCompatActivity() {
             // Used only by the retry button. With a connection it skips the video and opens
             // MainActivity. Otherwise it shows the error layout.
             if (CheckNetworkConnection.isConnectionAvailable(applicationContext)) {
-                val intentsh = Intent(this@SplashActivity, MainActivity::class.java)
-                startActivity(intentsh)
+                startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                 finish()
             } else {
                 errorConectionLayout!!.visibility = View.VISIBLE
                 splash_video!!.visibility = View.GONE
             }
         } catch (e:Exception){
-            val cs = HelpDialog(this, e.message, true)
-            cs.show()
+            HelpDialog(this, e.message, true).show()
         }
 
     }
@@ -175,9 +167,7 @@ class SplashActivity : AppCompatActivity() {
 
                         // Only the first content item is used. Its fileURL becomes the video path.
                         if(m_main.content.size>0){
-                            var url = m_main.content[0]
-                            var path =url.fileURL
-                            playSplash(path)
+                            playSplash(m_main.content[0].fileURL)
                         }
                         else{
                             // Posted to the handler so the activity switch runs after this
@@ -199,8 +189,7 @@ class SplashActivity : AppCompatActivity() {
                 }
             })
         }  catch (e:Exception){
-            val cs = HelpDialog(this, e.message, true)
-            cs.show()
+            HelpDialog(this, e.message, true).show()
         }
     }
 
@@ -208,8 +197,7 @@ class SplashActivity : AppCompatActivity() {
      * finish() removes the splash, so Back from MainActivity does not return here.
      */
     internal fun intentTest() {
-        val intentsh = Intent(this, MainActivity::class.java)
-        startActivity(intentsh)
+        startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
 }
