@@ -174,7 +174,7 @@ class SplashActivity : AppCompatActivity() {
                             // observer callback returns.
                             handler.post(object : Runnable {
                                 override fun run() {
-                                    intentTest()
+                                    openMainActivity()
                                 }
                             })
                         }
@@ -182,7 +182,7 @@ class SplashActivity : AppCompatActivity() {
                     else{
                         handler.post(object : Runnable {
                             override fun run() {
-                                intentTest()
+                                openMainActivity()
                             }
                         })
                     }
@@ -196,7 +196,7 @@ class SplashActivity : AppCompatActivity() {
     /**
      * finish() removes the splash, so Back from MainActivity does not return here.
      */
-    internal fun intentTest() {
+    internal fun openMainActivity() {
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
