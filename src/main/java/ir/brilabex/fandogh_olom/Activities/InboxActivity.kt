@@ -46,7 +46,7 @@ class InboxActivity : AppCompatActivity() {
         setContentView(R.layout.activity_inbox)
 
 
-        recyclerView = findViewById<View>(R.id.inbox_recycle) as RecyclerView
+        recyclerView = findViewById(R.id.inbox_recycle)
         progressBar = findViewById(R.id.inboxProgress)
         inbox_txt = findViewById(R.id.inbox_txt)
         img_back_info = findViewById(R.id.img_back_info)
