@@ -77,44 +77,31 @@ class InboxActivity : AppCompatActivity() {
                         val root = String(response.body()!!.bytes())
                         val jsonObject = JSONObject(root)
                         val rootArray = jsonObject.getJSONArray("Root")
-                        val count = rootArray.length()
                         // If Root holds several objects, each pass overwrites the fields and the
                         // last object's Name and Image are kept. An empty array leaves them
                         // unchanged.
-                        for (i in 0 until count) {
+                        for (i in 0 until rootArray.length()) {
                             val ROOT = rootArray.getJSONObject(i)
                             categoryName =ROOT.getString("Name")
                             categoryImageUrl = ROOT.getString("Image")
                         }
                         val jsonArray = JSONObject(root)
                         val contentArray = jsonArray.getJSONArray("Content")
-                        val lists = contentArray.length()
                         // Every key is read with getString, so one missing key in any item throws
                         // JSONException and no item is shown.
-                        for (i in 0 until lists) {
+                        for (i in 0 until contentArray.length()) {
                             val lessonItems = LessonItems()
                             val CONTENT = contentArray.getJSONObject(i)
-                            val ImageURL = CONTENT.getString("Image_URL")
-                            val ContentID = CONTENT.getString("ContenetID")
-                            val Description = CONTENT.getString("Description")
-                            val PubDate = CONTENT.getString("PubDate")
-                            val FileURL = CONTENT.getString("File_URL")
-                            val Rate = CONTENT.getString("Rate")
-                            val Title = CONTENT.getString("Title")
-                            val CommentCount = CONTENT.getString("CommentCount")
-                            val LinkURL = CONTENT.getString("Link_URL")
-                            val Summary = CONTENT.getString("Summary")
-
-                            lessonItems.image_URL = ImageURL
-                            lessonItems.contenetID = ContentID
-                            lessonItems.description = Description
-                            lessonItems.pubDate = PubDate
-                            lessonItems.file_URL = FileURL
-                            lessonItems.rate = Rate
-                            lessonItems.title = Title
-                            lessonItems.commentCount = CommentCount
-                            lessonItems.link_URL = LinkURL
-                            lessonItems.summary = Summary
+                            lessonItems.image_URL = CONTENT.getString("Image_URL")
+                            lessonItems.contenetID = CONTENT.getString("ContenetID")
+                            lessonItems.description = CONTENT.getString("Description")
+                            lessonItems.pubDate = CONTENT.getString("PubDate")
+                            lessonItems.file_URL = CONTENT.getString("File_URL")
+                            lessonItems.rate = CONTENT.getString("Rate")
+                            lessonItems.title = CONTENT.getString("Title")
+                            lessonItems.commentCount = CONTENT.getString("CommentCount")
+                            lessonItems.link_URL = CONTENT.getString("Link_URL")
+                            lessonItems.summary = CONTENT.getString("Summary")
                             list.add(lessonItems)
                         }
 
