@@ -85,8 +85,7 @@ class InboxActivity : AppCompatActivity() {
                             categoryName =ROOT.getString("Name")
                             categoryImageUrl = ROOT.getString("Image")
                         }
-                        val jsonArray = JSONObject(root)
-                        val contentArray = jsonArray.getJSONArray("Content")
+                        val contentArray = JSONObject(root).getJSONArray("Content")
                         // Every key is read with getString, so one missing key in any item throws
                         // JSONException and no item is shown.
                         for (i in 0 until contentArray.length()) {
