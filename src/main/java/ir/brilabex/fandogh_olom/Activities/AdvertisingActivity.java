@@ -84,10 +84,10 @@ public class AdvertisingActivity extends AppCompatActivity {
             checkInternetConnection();
         });
 
-        playAnimation("");
+        playVideo("");
     }
 
-    private void playAnimation(String url) {
+    private void playVideo(String url) {
         try {
             // An empty url plays the raw resource only on the first pass. After that, an empty url
             // skips straight to the first activity.
@@ -144,7 +144,7 @@ public class AdvertisingActivity extends AppCompatActivity {
                     // A null response or an empty content list skips the server clip.
                     if (m_main != null){
                         if (m_main.content != null && !m_main.content.isEmpty()){
-                            playAnimation(m_main.content.get(0).getFileURL());
+                            playVideo(m_main.content.get(0).getFileURL());
                         } else {
                             handler.post(() -> Helper.startFirstActivity(AdvertisingActivity.this, true));
                         }
