@@ -95,10 +95,10 @@ public class SearchResultActivity extends AppCompatActivity {
     }
 
 
-    public void Search(String t){
+    public void Search(String term){
         // The term is appended to whatever the label already holds, so the label's current text
         // acts as its prefix.
-        resultText.setText(String.format("%s%s", resultText.getText().toString(), t));
+        resultText.setText(String.format("%s%s", resultText.getText().toString(), term));
 
         waitLayout.setVisibility(View.VISIBLE);
 
@@ -110,7 +110,7 @@ public class SearchResultActivity extends AppCompatActivity {
         MutableLiveData<String> error = new MutableLiveData<>();
 
 
-        backend.Search(t,lessons,error);
+        backend.Search(term,lessons,error);
 
         // LiveData hands its latest value to a new observer, so a result set before this line
         // still arrives. Removing the observer after the first value limits each search to one
