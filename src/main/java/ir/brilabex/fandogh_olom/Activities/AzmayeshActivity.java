@@ -127,8 +127,7 @@ public class AzmayeshActivity extends AppCompatActivity {
         ApiInterface ai = RetrofitHandler.getRetrofit().create(ApiInterface.class);
         ArrayList<String> bookName_Array = new ArrayList<>();
         ArrayList<LessonItems> lessonItemsArrayList = new ArrayList<>();
-        String s = "http://api.example/api/title/" + bookCatId;
-        ai.getContentWhitUrl(s).enqueue(new Callback<ResponseBody>() {
+        ai.getContentWhitUrl("http://api.example/api/title/" + bookCatId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 String s1 = null;
@@ -164,8 +163,7 @@ public class AzmayeshActivity extends AppCompatActivity {
                         // The body string is parsed again to read "Content". A missing key here,
                         // or in any field read below, throws JSONException and closes the screen.
                         JSONArray postArray = new JSONObject(s1).getJSONArray("Content");
-                        int x = postArray.length();
-                        for (int i = 0; i < x; i++) {
+                        for (int i = 0; i < postArray.length(); i++) {
                             LessonItems lessonList = new LessonItems();
                             JSONObject jsonObject = postArray.getJSONObject(i);
 
