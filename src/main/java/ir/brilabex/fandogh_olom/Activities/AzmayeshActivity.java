@@ -130,7 +130,7 @@ public class AzmayeshActivity extends AppCompatActivity {
         ai.getContentWhitUrl("http://api.example/api/title/" + bookCatId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                String s1 = null;
+                String body = null;
                 if (!response.isSuccessful()) {
                     errorConentionLayout.setVisibility(View.VISIBLE);
                     waitLayout.setVisibility(View.GONE);
@@ -150,40 +150,40 @@ public class AzmayeshActivity extends AppCompatActivity {
                     errorConentionLayout.setVisibility(View.GONE);
                     waitLayout.setVisibility(View.GONE);
                     try {
-                        s1 = response.body().string();
+                        body = response.body().string();
                         // Entries in "Root" only add names to bookName_Array. The grid is filled
                         // from the "Content" array.
-                        JSONArray root_Array = new JSONObject(s1).getJSONArray("Root");
+                        JSONArray root_Array = new JSONObject(body).getJSONArray("Root");
                         for (int i = 0; i < root_Array.length(); i++) {
                             JSONObject object = root_Array.getJSONObject(i);
                             String bookName = object.getString("Name");
-                            String bookCatId = object.getString("CategoryID");
+                            String categoryId = object.getString("CategoryID");
                             bookName_Array.add(bookName);
                         }
                         // The body string is parsed again to read "Content". A missing key here,
                         // or in any field read below, throws JSONException and closes the screen.
-                        JSONArray postArray = new JSONObject(s1).getJSONArray("Content");
+                        JSONArray postArray = new JSONObject(body).getJSONArray("Content");
                         for (int i = 0; i < postArray.length(); i++) {
-                            LessonItems lessonList = new LessonItems();
+                            LessonItems lessonItem = new LessonItems();
                             JSONObject jsonObject = postArray.getJSONObject(i);
 
                             // This is the id passed to getLessonBookList. The per-entry CategoryID
                             // read from "Root" belongs to a variable that goes out of scope when
                             // that loop ends.
-                            lessonList.setCategoryID(bookCatId);
-                            lessonList.setContenetID(jsonObject.getString("ContenetID"));
-                            lessonList.setTitle(jsonObject.getString("Title"));
-                            lessonList.setDescription(jsonObject.getString("Description"));
-                            lessonList.setSummary(jsonObject.getString("Summary"));
-                            lessonList.setPubDate(jsonObject.getString("PubDate"));
-                            lessonList.setImage_URL(jsonObject.getString("Image_URL"));
-                            lessonList.setLink_URL(jsonObject.getString("Link_URL"));
-                            lessonList.setRate(jsonObject.getString("Rate"));
-                            lessonList.setCommentCount(jsonObject.getString("CommentCount"));
-                            lessonList.setFile_URL(jsonObject.getString("File_URL"));
+                            lessonItem.setCategoryID(bookCatId);
+                            lessonItem.setContenetID(jsonObject.getString("ContenetID"));
+                            lessonItem.setTitle(jsonObject.getString("Title"));
+                            lessonItem.setDescription(jsonObject.getString("Description"));
+                            lessonItem.setSummary(jsonObject.getString("Summary"));
+                            lessonItem.setPubDate(jsonObject.getString("PubDate"));
+                            lessonItem.setImage_URL(jsonObject.getString("Image_URL"));
+                            lessonItem.setLink_URL(jsonObject.getString("Link_URL"));
+                            lessonItem.setRate(jsonObject.getString("Rate"));
+                            lessonItem.setCommentCount(jsonObject.getString("CommentCount"));
+                            lessonItem.setFile_URL(jsonObject.getString("File_URL"));
                             // The size is fixed at "0" because it is not read from the response.
-                            lessonList.setFileSize("0");
-                            lessonItemsArrayList.add(lessonList);
+                            lessonItem.setFileSize("0");
+                            lessonItemsArrayList.add(lessonItem);
                         }
                         AzmayeshDaronRizAdapter adapter = new AzmayeshDaronRizAdapter(getApplicationContext(), lessonItemsArrayList);
                         adapter.notifyDataSetChanged();
