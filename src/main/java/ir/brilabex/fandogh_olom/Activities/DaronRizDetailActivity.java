@@ -124,11 +124,9 @@ public class DaronRizDetailActivity extends AppCompatActivity {
 
                         }
                         JSONArray array_Content = new JSONObject(item).getJSONArray("Content");
-                        int array_Content_length=array_Content.length();
 
-                        for (int i = 0; i < array_Content_length; i++) {
-                            LessonItems lessonItems;
-                            lessonItems = new LessonItems();
+                        for (int i = 0; i < array_Content.length(); i++) {
+                            LessonItems lessonItems = new LessonItems();
                             JSONObject object_book_item = array_Content.getJSONObject(i);
 
                             // Every item gets the requested category id, not one taken from the
