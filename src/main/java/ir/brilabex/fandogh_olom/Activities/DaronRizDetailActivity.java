@@ -107,23 +107,23 @@ public class DaronRizDetailActivity extends AppCompatActivity {
                     finish();
                 }else {
                     try {
-                        // A ResponseBody can be read only once, so the text is kept in item and
+                        // A ResponseBody can be read only once, so the text is kept in responseText and
                         // both "Root" and "Content" are parsed from that one string.
-                        String item = response.body().string();
-                        JSONArray array_category = new JSONObject(item).getJSONArray("Root");
+                        String responseText = response.body().string();
+                        JSONArray array_category = new JSONObject(responseText).getJSONArray("Root");
 
                         for (int j = 0; j < array_category.length(); j++) {
-                            JSONObject object_b = array_category.getJSONObject(j);
-                            String objName=object_b.getString("Name");
+                            JSONObject category = array_category.getJSONObject(j);
+                            String objName=category.getString("Name");
                             // The value is discarded, but getString still throws JSONException if
                             // "CategoryID" is missing, which closes the screen through the catch
                             // below.
-                            object_b.getString("CategoryID");
+                            category.getString("CategoryID");
 
                             bookName_Array.add(objName);
 
                         }
-                        JSONArray array_Content = new JSONObject(item).getJSONArray("Content");
+                        JSONArray array_Content = new JSONObject(responseText).getJSONArray("Content");
 
                         for (int i = 0; i < array_Content.length(); i++) {
                             LessonItems lessonItems = new LessonItems();
