@@ -79,7 +79,7 @@ public class InfoActivity extends AppCompatActivity {
         }
     }
 
-    private void openUrl(int url) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(url))));
+    private void openUrl(int urlRes) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(urlRes))));
     }
 }
