@@ -108,9 +108,9 @@ public class AzmayeshDaronRizAdapter extends RecyclerView.Adapter<AzmayeshDaronR
 
         public ViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.img_adapter_daron_riz);
-            txvLessonNumber = (TextView) view.findViewById(R.id.txv_adapter_daron_riz);
-            layout = (LinearLayout) view.findViewById(R.id.linear_lesson_daron_riz);
+            imageView = view.findViewById(R.id.img_adapter_daron_riz);
+            txvLessonNumber = view.findViewById(R.id.txv_adapter_daron_riz);
+            layout = view.findViewById(R.id.linear_lesson_daron_riz);
             if (txvLessonNumber != null) {
                 txvLessonNumber.setTypeface(face);
             }
