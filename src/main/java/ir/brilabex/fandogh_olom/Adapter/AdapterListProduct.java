@@ -81,8 +81,8 @@ public class AdapterListProduct   extends RecyclerView.Adapter<AdapterListProduc
 
         ViewHolder(View view) {
             super(view);
-            txt_title = (TextView) view.findViewById(R.id.txt_title);
-            layout = (CardView) view.findViewById(R.id.layout);
+            txt_title = view.findViewById(R.id.txt_title);
+            layout = view.findViewById(R.id.layout);
 
 
         }
