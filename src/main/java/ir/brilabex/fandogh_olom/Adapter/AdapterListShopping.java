@@ -81,8 +81,8 @@ public class AdapterListShopping  extends RecyclerView.Adapter<AdapterListShoppi
 
         ViewHolder(View view) {
             super(view);
-            txt_title_product = (TextView) view.findViewById(R.id.txt_title_product);
-            img_product = (ImageView) view.findViewById(R.id.img_product);
+            txt_title_product = view.findViewById(R.id.txt_title_product);
+            img_product = view.findViewById(R.id.img_product);
 
 
         }
