@@ -43,8 +43,7 @@ public class InboxAdapter  extends RecyclerView.Adapter<InboxAdapter.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        LessonItems lessonItems = new LessonItems();
-        lessonItems = arrayList.get(position);
+        LessonItems lessonItems = arrayList.get(position);
         DatabaseAdapter databaseAdapter = new DatabaseAdapter(context);
 
         holder.inbox_File_URL.setText(lessonItems.getFile_URL());
@@ -58,8 +57,7 @@ public class InboxAdapter  extends RecyclerView.Adapter<InboxAdapter.ViewHolder>
         holder.inbox_Description.setText(lessonItems.getDescription());
 
         //Summary
-        String s = lessonItems.getSummary();
-        webViewContent(holder , s);
+        webViewContent(holder , lessonItems.getSummary());
 
         //show Image gallery
         String image_url = lessonItems.getImage_URL();
@@ -84,10 +82,9 @@ public class InboxAdapter  extends RecyclerView.Adapter<InboxAdapter.ViewHolder>
      * Wraps the summary in a right-to-left HTML page. The summary is inserted as it is, so any
      * markup in it is rendered. A null base URL means the page has no origin for relative links.
      */
-    private void webViewContent(@NonNull ViewHolder holder, String s) {
+    private void webViewContent(@NonNull ViewHolder holder, String htmlText) {
         String mime = "text/html";
         String encoding = "utf-8";
-        String htmlText = s;
         String dir  = "rtl";
         String myData = "<html dir=\"" + dir + "\" lang=\"\"><body>"
                 + htmlText + "</body></html>";
