@@ -121,14 +121,11 @@ public class SearchMapAdapter extends RecyclerView.Adapter<SearchMapAdapter.View
                             waitLayout.setVisibility(View.GONE);
                             recyclerViewLessonMap.setVisibility(View.VISIBLE);
                             URL url = new URI(path).toURL();
-                            String qry = null;
                             // On the error path the message is shown in a HelpDialog and the
                             // observer stays registered. It is removed only after a successful
                             // launch.
                             if (url.getPath().equals("/api/file/error")) {
-                                qry = URLDecoder.decode(url.getQuery(), StandardCharsets.UTF_8.name());
-                                HelpDialog helpDialog = new HelpDialog(context, qry, false);
-                                helpDialog.show();
+                                new HelpDialog(context, URLDecoder.decode(url.getQuery(), StandardCharsets.UTF_8.name()), false).show();
                             } else {
                                 Intent intent = new Intent(context, VideoActivity.class);
                                 intent.putExtra("fileUrl", path);
