@@ -107,8 +107,8 @@ public class DaronRizDetailActivity extends AppCompatActivity {
                     finish();
                 }else {
                     try {
-                        // A ResponseBody can be read only once, so the text is kept in responseText and
-                        // both "Root" and "Content" are parsed from that one string.
+                        // A ResponseBody can be read only once, so the text is kept in responseText
+                        // and both "Root" and "Content" are parsed from that one string.
                         String responseText = response.body().string();
                         JSONArray array_category = new JSONObject(responseText).getJSONArray("Root");
 
