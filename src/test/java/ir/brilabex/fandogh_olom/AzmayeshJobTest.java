@@ -26,7 +26,7 @@ import ir.brilabex.fandogh_olom.Activities.AzmayeshActivity;
 import ir.brilabex.fandogh_olom.Activities.DaronRizDetailActivity;
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 
-/** Issue 6: the science experiments grid and an experiment's text. */
+/** Science experiments: the grid and an experiment's text. */
 public class AzmayeshJobTest extends AppTestBase {
 
     @Test

@@ -37,7 +37,7 @@ import ir.brilabex.fandogh_olom.Activities.LessonActivity;
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 import ir.brilabex.fandogh_olom.Activities.VideoActivity;
 
-/** Issue 4: section menus, the lesson list and the video. */
+/** Lessons: section menus, the lesson list and the video. */
 public class LessonJobTest extends AppTestBase {
 
     private static final String GRADE_3_FIRST = "درس اول: سنگ ها (علوم سوم)";

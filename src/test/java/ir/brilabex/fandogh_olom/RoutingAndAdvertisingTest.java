@@ -13,7 +13,7 @@ import ir.brilabex.fandogh_olom.Activities.AdvertisingActivity;
 import ir.brilabex.fandogh_olom.Activities.MainActivity;
 import ir.brilabex.fandogh_olom.Activities.RoutingActivity;
 
-public class OtherVersionScreensTest extends AppTestBase {
+public class RoutingAndAdvertisingTest extends AppTestBase {
 
     @Test
     public void routingHandsOverToHome() throws Exception {
