@@ -242,7 +242,6 @@ public class VideoActivity extends AppCompatActivity {
                 player.release();
             }
             mExoPlayerView = new PlayerView(this);
-            // -1 is MATCH_PARENT for both width and height.
             playerViewContainer.addView(mExoPlayerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mVideoSource.addEventListener(handler,mediaSourceEventListener);
             player = new SimpleExoPlayer.Builder(getApplicationContext()).build();
