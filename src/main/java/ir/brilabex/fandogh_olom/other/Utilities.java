@@ -283,14 +283,14 @@ public class Utilities {
 
     }
 
-    public Boolean saveFaktorToken(String faktorToken) {
+    public Boolean saveFaktorToken(String totalVocher) {
 
         try {
             mEditorShared = mShared.edit();
-            mEditorShared.putString("FAKTOR", faktorToken);
+            mEditorShared.putString("FAKTOR", totalVocher);
             mEditorShared.apply();
 
-            mFaktorToken = faktorToken;
+            mFaktorToken = totalVocher;
 
             return true;
         } catch (Exception e) {
