@@ -133,7 +133,7 @@ public class VocherActivity extends AppCompatActivity {
      * of type 1 requests the invoice with PRODUCTTOKEN. Type 3 requests it with the "SKU-FULL4"
      * token. Any other type opens the product list so the user can pick one.
      */
-    private void callVocherStatusList(String _vocher, int statusType) {
+    private void callVocherStatusList(String _vocher, int countPackProduct) {
         ApiInterface apiInterface = RetrofitHandler.getRetrofit().create(ApiInterface.class);
         Call<ResponseBody> call = apiInterface.getContentWhitUrl(RetrofitHandler.VocherStatus + "/" + _vocher);
         call.enqueue(new Callback<ResponseBody>() {
@@ -149,9 +149,9 @@ public class VocherActivity extends AppCompatActivity {
 
                     if (jsonArray.getJSONObject(0).getBoolean("isvalid")) {
                         if (jsonArray.getJSONObject(0).getBoolean("vocherstatus")) {
-                            if(statusType == 1){
+                            if(countPackProduct == 1){
                                 callUserProductList(RetrofitHandler.PRODUCTTOKEN, android_id);
-                            }else if(statusType == 3) {
+                            }else if(countPackProduct == 3) {
                                 // FLAG is set before the request. callUseVocher later records the
                                 // full-voucher result only while FLAG is still null, which holds
                                 // only on the type 1 path.
